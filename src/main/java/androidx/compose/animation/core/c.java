@@ -1,0 +1,8 @@
+package androidx.compose.animation.core;
+
+public final class c implements Easing {
+    @Override
+    public final float transform(float f) {
+        return EasingFunctionsKt.c(f);
+    }
+}

@@ -1,0 +1,75 @@
+package com.dranoren.oralarithmetic.compose.composable.page
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.dranoren.oralarithmetic.compose.composable.basics.CorrectText
+import com.dranoren.oralarithmetic.compose.composable.basics.LabelText
+import com.dranoren.oralarithmetic.compose.composable.basics.SizedText
+import com.dranoren.oralarithmetic.compose.composable.basics.WidthSpacer
+import com.dranoren.oralarithmetic.compose.composable.basics.WrongText
+import com.dranoren.oralarithmetic.compose.ui.theme.ThemeColors
+import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults
+import model.CompareRecord
+
+/**
+ * Draws one row per record. Position must be a valid index into items.
+ */
+class CompareRecordItemContent(
+  private val items: List<CompareRecord>
+) : @Composable (LazyItemScope, Int) -> Unit {
+  @Composable
+  override fun invoke(
+    scope: LazyItemScope,
+    position: Int
+  ) {
+    val record = this.items[position]
+    Row(
+      Modifier.then(ThemeDefaults.fillMaxWidthModifier).padding(10.dp),
+      Arrangement.spacedBy(5.dp),
+      Alignment.CenterVertically
+    ) {
+      // Rows are numbered from 1, so position 0 shows "1".
+      LabelText(
+        "${position + 1}",
+        Modifier.width(30.dp)
+      )
+      WidthSpacer(30)
+      SizedText(record.expression, fontSize = 20)
+      // Bottom arrangement keeps the 40×2 dp underline directly beneath the user's answer.
+      Column(
+        Modifier.then(ThemeDefaults.fillMaxHeightModifier),
+        Arrangement.Bottom,
+        Alignment.CenterHorizontally
+      ) {
+        // The user's answer is drawn with the correct or the wrong style depending on isCorrect.
+        if (record.isCorrect) {
+          CorrectText(record.userAnswer, fontSize = 20)
+        } else {
+          WrongText(record.userAnswer, fontSize = 20)
+        }
+        Spacer(
+          modifier = Modifier.width(40.dp).height(2.dp)
+            .background(ThemeColors.underline)
+        )
+      }
+      SizedText(record.hint, fontSize = 20)
+
+      // The expected answer appears only after a wrong answer.
+      if (!record.isCorrect) {
+        WidthSpacer(30)
+        LabelText("答案：${record.answer}")
+      }
+    }
+  }
+}

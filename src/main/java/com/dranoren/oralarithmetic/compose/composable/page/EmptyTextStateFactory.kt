@@ -1,0 +1,15 @@
+package com.dranoren.oralarithmetic.compose.composable.page
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Every call returns a new empty string state, so callers never share it.
+ */
+class EmptyTextStateFactory : () -> MutableState<String> {
+    companion object {
+        val instance = EmptyTextStateFactory()
+    }
+
+    override fun invoke(): MutableState<String> = mutableStateOf("")
+}

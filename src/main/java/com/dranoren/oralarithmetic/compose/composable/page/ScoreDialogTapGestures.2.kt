@@ -1,0 +1,13 @@
+package com.dranoren.oralarithmetic.compose.composable.page
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun PointerInputScope.scoreDialogTapGestures(
+    onClickMore: () -> Unit,
+) {
+    // Runs until the pointer input scope is cancelled; each tap calls onClickMore.
+    detectTapGestures(
+        onTap = ScoreDialogMoreTap(onClickMore),
+    )
+}

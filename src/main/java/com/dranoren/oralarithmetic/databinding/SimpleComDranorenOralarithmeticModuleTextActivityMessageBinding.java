@@ -1,0 +1,71 @@
+package com.dranoren.oralarithmetic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds one layout: its LinearLayout root and the single TextView it must contain.
+ */
+public final class SimpleComDranorenOralarithmeticModuleTextActivityMessageBinding implements ViewBinding {
+    @NonNull
+    public final TextView textView;
+
+    private SimpleComDranorenOralarithmeticModuleTextActivityMessageBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public static SimpleComDranorenOralarithmeticModuleTextActivityMessageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SimpleComDranorenOralarithmeticModuleTextActivityMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params here; attaching, if asked, happens next.
+        View view = inflater.inflate(2131493493, parent, false);
+        // A true attachToParent needs a non-null parent.
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static SimpleComDranorenOralarithmeticModuleTextActivityMessageBinding bind(@NonNull View rootView) {
+
+        int id;
+        missingId: {
+            id = 2131298235;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                // Breaking out keeps id set, so the exception below can name the missing view.
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            return new SimpleComDranorenOralarithmeticModuleTextActivityMessageBinding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,77 @@
+package com.dranoren.oralarithmetic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranoren.oralarithmetic.R;
+
+/**
+ * Holds the LinearLayout root of this layout and its one required TextView, looked up once in
+ * bind.
+ */
+public final class ToeqciComDranorenOralarithmeticModuleOhxftq16ActivityCkarsa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLliwmp;
+
+  private ToeqciComDranorenOralarithmeticModuleOhxftq16ActivityCkarsa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLliwmp) {
+    this.rootView = rootView;
+    this.tvTextLliwmp = tvTextLliwmp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToeqciComDranorenOralarithmeticModuleOhxftq16ActivityCkarsa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToeqciComDranorenOralarithmeticModuleOhxftq16ActivityCkarsa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false returns the layout's own root instead of the parent, and
+    // bind needs that root. The parent still supplies the layout params. If attachToParent is true
+    // and parent is null, addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.toeqci_com_dranoren_oralarithmetic_module_ohxftq16_activity_ckarsa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToeqciComDranorenOralarithmeticModuleOhxftq16ActivityCkarsa0Binding bind(
+      @NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lliwmp;
+      TextView tvTextLliwmp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLliwmp == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout's root view is a LinearLayout.
+      return new ToeqciComDranorenOralarithmeticModuleOhxftq16ActivityCkarsa0Binding((LinearLayout) rootView,
+          tvTextLliwmp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.dranoren.oralarithmetic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranoren.oralarithmetic.R;
+
+public final class ToeqciComDranorenOralarithmeticModuleSwkgmc2ActivityRzmrud3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRywsjt;
+
+  private ToeqciComDranorenOralarithmeticModuleSwkgmc2ActivityRzmrud3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRywsjt) {
+    this.rootView = rootView;
+    this.tvTextRywsjt = tvTextRywsjt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToeqciComDranorenOralarithmeticModuleSwkgmc2ActivityRzmrud3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToeqciComDranorenOralarithmeticModuleSwkgmc2ActivityRzmrud3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.toeqci_com_dranoren_oralarithmetic_module_swkgmc2_activity_rzmrud3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToeqciComDranorenOralarithmeticModuleSwkgmc2ActivityRzmrud3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_Rywsjt;
+      TextView tvTextRywsjt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRywsjt == null) {
+        break missingId;
+      }
+
+      return new ToeqciComDranorenOralarithmeticModuleSwkgmc2ActivityRzmrud3Binding((LinearLayout) rootView,
+          tvTextRywsjt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.dranoren.oralarithmetic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranoren.oralarithmetic.R;
+
+public final class ToeqciComDranorenOralarithmeticModuleTikzea0ActivityJrvrea0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCvawua;
+
+  private ToeqciComDranorenOralarithmeticModuleTikzea0ActivityJrvrea0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCvawua) {
+    this.rootView = rootView;
+    this.tvTextCvawua = tvTextCvawua;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToeqciComDranorenOralarithmeticModuleTikzea0ActivityJrvrea0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToeqciComDranorenOralarithmeticModuleTikzea0ActivityJrvrea0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params; attaching happens below.
+    View root = inflater.inflate(R.layout.toeqci_com_dranoren_oralarithmetic_module_tikzea0_activity_jrvrea0, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToeqciComDranorenOralarithmeticModuleTikzea0ActivityJrvrea0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and leaves id set to the child that was not found.
+    missingId: {
+      id = R.id.tv_text_cvawua;
+      TextView tvTextCvawua = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCvawua == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new ToeqciComDranorenOralarithmeticModuleTikzea0ActivityJrvrea0Binding((LinearLayout) rootView,
+          tvTextCvawua);
+    }
+    // Reported by resource name, so the message names the view id rather than a bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

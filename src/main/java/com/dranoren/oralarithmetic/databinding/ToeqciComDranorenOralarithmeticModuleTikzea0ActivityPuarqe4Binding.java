@@ -1,0 +1,73 @@
+package com.dranoren.oralarithmetic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranoren.oralarithmetic.R;
+
+public final class ToeqciComDranorenOralarithmeticModuleTikzea0ActivityPuarqe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHmbfbg;
+
+  private ToeqciComDranorenOralarithmeticModuleTikzea0ActivityPuarqe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHmbfbg) {
+    this.rootView = rootView;
+    this.tvTextHmbfbg = tvTextHmbfbg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToeqciComDranorenOralarithmeticModuleTikzea0ActivityPuarqe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToeqciComDranorenOralarithmeticModuleTikzea0ActivityPuarqe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params; attaching happens below.
+    View root = inflater.inflate(R.layout.toeqci_com_dranoren_oralarithmetic_module_tikzea0_activity_puarqe4, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToeqciComDranorenOralarithmeticModuleTikzea0ActivityPuarqe4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and leaves id set to the child that was not found.
+    missingId: {
+      id = R.id.tv_text_hmbfbg;
+      TextView tvTextHmbfbg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHmbfbg == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new ToeqciComDranorenOralarithmeticModuleTikzea0ActivityPuarqe4Binding((LinearLayout) rootView,
+          tvTextHmbfbg);
+    }
+    // Reported by resource name, so the message names the view id rather than a bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.dranoren.oralarithmetic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranoren.oralarithmetic.R;
+
+/**
+ * Holds a LinearLayout root and one required TextView, both set once at construction.
+ */
+public final class ZpelifComDranorenOralarithmeticModuleKezmhhc59ActivityQbakad3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXgcqno;
+
+  private ZpelifComDranorenOralarithmeticModuleKezmhhc59ActivityQbakad3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXgcqno) {
+    this.rootView = rootView;
+    this.tvTextXgcqno = tvTextXgcqno;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZpelifComDranorenOralarithmeticModuleKezmhhc59ActivityQbakad3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZpelifComDranorenOralarithmeticModuleKezmhhc59ActivityQbakad3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the new root rather than parent, while parent still supplies layout
+    // params. Adding the root by hand needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.zpelif_com_dranoren_oralarithmetic_module_kezmhhc59_activity_qbakad_3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZpelifComDranorenOralarithmeticModuleKezmhhc59ActivityQbakad3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block leaves id naming the failed lookup, which the error message uses.
+    missingId: {
+      id = R.id.tv_text_xgcqno;
+      TextView tvTextXgcqno = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXgcqno == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new ZpelifComDranorenOralarithmeticModuleKezmhhc59ActivityQbakad3Binding((LinearLayout) rootView,
+          tvTextXgcqno);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

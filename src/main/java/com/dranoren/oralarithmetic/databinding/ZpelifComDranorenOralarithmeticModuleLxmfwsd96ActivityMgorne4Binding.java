@@ -1,0 +1,75 @@
+package com.dranoren.oralarithmetic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranoren.oralarithmetic.R;
+
+public final class ZpelifComDranorenOralarithmeticModuleLxmfwsd96ActivityMgorne4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCynobs;
+
+  private ZpelifComDranorenOralarithmeticModuleLxmfwsd96ActivityMgorne4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCynobs) {
+    this.rootView = rootView;
+    this.tvTextCynobs = tvTextCynobs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZpelifComDranorenOralarithmeticModuleLxmfwsd96ActivityMgorne4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not applied and nothing is attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZpelifComDranorenOralarithmeticModuleLxmfwsd96ActivityMgorne4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, so the inflated root,
+    // not the parent, is always what gets bound.
+    View root = inflater.inflate(R.layout.zpelif_com_dranoren_oralarithmetic_module_lxmfwsd96_activity_mgorne4, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZpelifComDranorenOralarithmeticModuleLxmfwsd96ActivityMgorne4Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing, to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cynobs;
+      TextView tvTextCynobs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCynobs == null) {
+        break missingId;
+      }
+
+      // Only the child's presence is checked above; a root that is not a LinearLayout throws
+      // ClassCastException here.
+      return new ZpelifComDranorenOralarithmeticModuleLxmfwsd96ActivityMgorne4Binding((LinearLayout) rootView,
+          tvTextCynobs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
