@@ -1,7 +1,6 @@
 package app.di.definitions
 
 import androidx.lifecycle.LifecycleOwner
-import bean.BeanDefinition
 import com.welsalia.base.util.IntentRouter
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -20,117 +19,127 @@ import com.dranoren.oralarithmetic.module.test_tab.TestTabViewModel
 import com.dranoren.oralarithmetic.module.test_tab.test_list.TestListViewModel
 import com.dranoren.oralarithmetic.module.test_tab.test_list.test.TestViewModel
 import com.dranoren.oralarithmetic.util.VipActionHandler
-import definition.addDefinition
-import dsl.module
+import com.dranoren.oralarithmetic.module.splash.LeadViewModel
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import viewmodel.registerViewModel
+import org.koin.core.module.addDefinition
+import org.koin.dsl.module
 
 object AppModules {
 
 
     /**
      * Every view model is a Factory, so each request builds a new instance under this module's
-     * scopeQualifier.
+     * rootScope.
      */
     val viewModelModule = module {
         val reportOptions = makeOptions(false)
         val reportDefinition = BeanDefinition(
-            scopeQualifier, ReportViewModel::class, ReportViewModelDefinition.instance,
+            rootScope, ReportViewModel::class, null, ReportViewModelDefinition.instance,
             Kind.Factory, emptyList(), reportOptions
         )
-        // Added to definitions, then passed to registerViewModel. Every view model entry below
+        // Added to definitions, then marked as a view model. Every view model entry below
         // repeats these two steps.
-        addDefinition(definitions, reportDefinition)
-        registerViewModel(reportDefinition)
+        definitions.addDefinition(reportDefinition)
+        reportDefinition.setIsViewModel()
 
         val studyOptions = makeOptions(false)
         val studyDefinition = BeanDefinition(
-            scopeQualifier, StudyViewModel::class, StudyViewModelDefinition.instance,
+            rootScope, StudyViewModel::class, null, StudyViewModelDefinition.instance,
             Kind.Factory, emptyList(), studyOptions
         )
-        addDefinition(definitions, studyDefinition)
-        registerViewModel(studyDefinition)
+        definitions.addDefinition(studyDefinition)
+        studyDefinition.setIsViewModel()
 
         val bottomTabOptions = makeOptions(false)
         val bottomTabDefinition = BeanDefinition(
-            scopeQualifier, BottomTabViewModel::class, BottomTabViewModelDefinition.instance,
+            rootScope, BottomTabViewModel::class, null, BottomTabViewModelDefinition.instance,
             Kind.Factory, emptyList(), bottomTabOptions
         )
-        addDefinition(definitions, bottomTabDefinition)
-        registerViewModel(bottomTabDefinition)
+        definitions.addDefinition(bottomTabDefinition)
+        bottomTabDefinition.setIsViewModel()
 
         val testTab2Options = makeOptions(false)
         val testTab2Definition = BeanDefinition(
-            scopeQualifier, TestTab2ViewModel::class, TestTab2ViewModelDefinition.instance,
+            rootScope, TestTab2ViewModel::class, null, TestTab2ViewModelDefinition.instance,
             Kind.Factory, emptyList(), testTab2Options
         )
-        addDefinition(definitions, testTab2Definition)
-        registerViewModel(testTab2Definition)
+        definitions.addDefinition(testTab2Definition)
+        testTab2Definition.setIsViewModel()
 
         val testTabOptions = makeOptions(false)
         val testTabDefinition = BeanDefinition(
-            scopeQualifier, TestTabViewModel::class, TestTabViewModelDefinition.instance,
+            rootScope, TestTabViewModel::class, null, TestTabViewModelDefinition.instance,
             Kind.Factory, emptyList(), testTabOptions
         )
-        addDefinition(definitions, testTabDefinition)
-        registerViewModel(testTabDefinition)
+        definitions.addDefinition(testTabDefinition)
+        testTabDefinition.setIsViewModel()
 
         val testListOptions = makeOptions(false)
         val testListDefinition = BeanDefinition(
-            scopeQualifier, TestListViewModel::class, TestListViewModelDefinition.instance,
+            rootScope, TestListViewModel::class, null, TestListViewModelDefinition.instance,
             Kind.Factory, emptyList(), testListOptions
         )
-        addDefinition(definitions, testListDefinition)
-        registerViewModel(testListDefinition)
+        definitions.addDefinition(testListDefinition)
+        testListDefinition.setIsViewModel()
 
         val testOptions = makeOptions(false)
         val testDefinition = BeanDefinition(
-            scopeQualifier, TestViewModel::class, TestViewModelDefinition.instance,
+            rootScope, TestViewModel::class, null, TestViewModelDefinition.instance,
             Kind.Factory, emptyList(), testOptions
         )
-        addDefinition(definitions, testDefinition)
-        registerViewModel(testDefinition)
+        definitions.addDefinition(testDefinition)
+        testDefinition.setIsViewModel()
 
         val vipOptions = makeOptions(false)
         val vipDefinition = BeanDefinition(
-            scopeQualifier, VipViewModel::class, VipViewModelDefinition.instance,
+            rootScope, VipViewModel::class, null, VipViewModelDefinition.instance,
             Kind.Factory, emptyList(), vipOptions
         )
-        addDefinition(definitions, vipDefinition)
-        registerViewModel(vipDefinition)
+        definitions.addDefinition(vipDefinition)
+        vipDefinition.setIsViewModel()
 
         val homePageOptions = makeOptions(false)
         val homePageDefinition = BeanDefinition(
-            scopeQualifier, HomePageViewModel::class, HomePageViewModelDefinition.instance,
+            rootScope, HomePageViewModel::class, null, HomePageViewModelDefinition.instance,
             Kind.Factory, emptyList(), homePageOptions
         )
-        addDefinition(definitions, homePageDefinition)
-        registerViewModel(homePageDefinition)
+        definitions.addDefinition(homePageDefinition)
+        homePageDefinition.setIsViewModel()
 
         val mineOptions = makeOptions(false)
         val mineDefinition = BeanDefinition(
-            scopeQualifier, MineViewModel::class, MineViewModelDefinition.instance,
+            rootScope, MineViewModel::class, null, MineViewModelDefinition.instance,
             Kind.Factory, emptyList(), mineOptions
         )
-        addDefinition(definitions, mineDefinition)
-        registerViewModel(mineDefinition)
+        definitions.addDefinition(mineDefinition)
+        mineDefinition.setIsViewModel()
 
         val homeTabOptions = makeOptions(false)
         val homeTabDefinition = BeanDefinition(
-            scopeQualifier, HomeTabViewModel::class, HomeTabViewModelDefinition.instance,
+            rootScope, HomeTabViewModel::class, null, HomeTabViewModelDefinition.instance,
             Kind.Factory, emptyList(), homeTabOptions
         )
-        addDefinition(definitions, homeTabDefinition)
-        registerViewModel(homeTabDefinition)
+        definitions.addDefinition(homeTabDefinition)
+        homeTabDefinition.setIsViewModel()
+
+        val leadOptions = makeOptions(false)
+        val leadDefinition = BeanDefinition(
+            rootScope, LeadViewModel::class, null, LeadViewModelDefinition.instance,
+            Kind.Factory, emptyList(), leadOptions
+        )
+        definitions.addDefinition(leadDefinition)
+        leadDefinition.setIsViewModel()
 
         val handlerOptions = makeOptions(false)
-        // The handler is a Single, so one instance is shared. It is the only entry here not passed
-        // to registerViewModel.
+        // The handler is a Single, so one instance is shared. It is the only entry here not marked
+        // as a view model.
         val handlerDefinition = BeanDefinition(
-            scopeQualifier, VipActionHandler::class, VipActionHandlerDefinition.instance,
+            rootScope, VipActionHandler::class, null, VipActionHandlerDefinition.instance,
             Kind.Single, emptyList(), handlerOptions
         )
-        addDefinition(definitions, handlerDefinition)
+        definitions.addDefinition(handlerDefinition)
         // 额外绑定 VipActionHandler 类型
         handlerDefinition.secondaryTypes = handlerDefinition.secondaryTypes + VipActionHandler::class
     }
@@ -141,10 +150,10 @@ object AppModules {
     val apiModule = module {
         val apiOptions = makeOptions(false)
         val apiDefinition = BeanDefinition(
-            scopeQualifier, MyApi::class, ServiceProviderDefinition.instance,
+            rootScope, MyApi::class, null, ServiceProviderDefinition.instance,
             Kind.Single, emptyList(), apiOptions
         )
-        addDefinition(definitions, apiDefinition)
+        definitions.addDefinition(apiDefinition)
     }
 
     /**

@@ -2,13 +2,13 @@ package app.di.definitions
 
 import com.dranoren.oralarithmetic.data.net.MyApi
 import com.dranoren.oralarithmetic.data.net.RetrofitServiceProvider
-import org.koin.core.scope.d
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 /**
  * 服务提供者定义
  */
-class ServiceProviderDefinition : (d, ParametersHolder) -> MyApi {
+class ServiceProviderDefinition : (Scope, DefinitionParameters) -> MyApi {
     /**
      * 提供 MyApi 实例
      *
@@ -18,7 +18,7 @@ class ServiceProviderDefinition : (d, ParametersHolder) -> MyApi {
      * @param parameters 参数持有者，用于持有依赖注入过程中需要的参数信息
      * @return MyApi 实例
      */
-    override fun invoke(scope: d, parameters: ParametersHolder): MyApi {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MyApi {
         // The scope and parameters go unused. Each call builds a new RetrofitServiceProvider, and
         // the Single registration limits how often this runs.
         return RetrofitServiceProvider().myApi

@@ -13,6 +13,6 @@ fun isLoggedInOrVip(): Boolean {
 }
 
 fun LifecycleOwner.checkLoginAndVip(action: () -> Unit) {
-    // Koin's get throws unless LoginVipChecker is registered.
-    GlobalContext.get().koin.get<LoginVipChecker>().check(this, action)
+    // Koin's get throws unless VipActionHandler is registered.
+    GlobalContext.get().koin.get<VipActionHandler>().runIfVip(this, action)
 }

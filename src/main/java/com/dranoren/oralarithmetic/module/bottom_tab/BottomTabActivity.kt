@@ -13,7 +13,7 @@ import com.dranoren.oralarithmetic.databinding.FragmentBottomTabBinding
 import com.dranoren.oralarithmetic.module.home_page.HomePageFragment
 import com.dranoren.oralarithmetic.module.mine.MineFragment
 import com.dranoren.oralarithmetic.module.study.StudyFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** * 底部导航主页面 */
 class BottomTabActivity : AhzyMainActivity() {

@@ -12,7 +12,7 @@ import com.dranoren.oralarithmetic.module.base.MYBaseFragment
 import com.dranoren.oralarithmetic.util.Lesson
 import com.dranoren.oralarithmetic.util.LessonAudioPlayer
 import org.json.JSONObject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.BufferedReader
 import java.io.InputStreamReader
 

@@ -12,7 +12,7 @@ import com.dranoren.oralarithmetic.module.base.MYBaseActivity
 import com.dranoren.oralarithmetic.module.home_page.HomePageFragment
 import com.dranoren.oralarithmetic.module.mine.MineFragment
 import com.dranoren.oralarithmetic.module.test_tab.TestTab2Fragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.WindowStyle
 
 class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>() {

@@ -10,7 +10,7 @@ import com.welsalia.common.util.AhzyUtils
 import com.dranoren.oralarithmetic.databinding.FragmentMineBinding
 import com.dranoren.oralarithmetic.module.mine.vip.VipFragment
 import i7.h
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen hosting the user profile and the upgrade entry; the base class asks for the view model

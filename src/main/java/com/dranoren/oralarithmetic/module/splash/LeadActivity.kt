@@ -13,7 +13,7 @@ import com.dranoren.oralarithmetic.R
 import com.dranoren.oralarithmetic.databinding.ActivityLeadBinding
 import com.dranoren.oralarithmetic.module.base.MYBaseActivity
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LeadActivity : MYBaseActivity() {
 

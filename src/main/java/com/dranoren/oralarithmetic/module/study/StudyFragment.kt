@@ -13,7 +13,7 @@ import com.dranoren.oralarithmetic.databinding.UnlockDialogBinding
 import com.dranoren.oralarithmetic.module.base.MYBaseFragment
 import com.dranoren.oralarithmetic.util.checkLoginAndVip
 import com.rainy.dialog.CommonBindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StudyFragment : MYBaseFragment() {
 

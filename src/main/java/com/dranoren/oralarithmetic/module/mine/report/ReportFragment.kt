@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.dranoren.oralarithmetic.databinding.FragmentReportBinding
 import com.dranoren.oralarithmetic.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReportFragment : MYBaseFragment<FragmentReportBinding, ReportViewModel>() {
 

@@ -13,7 +13,7 @@ import com.dranoren.oralarithmetic.databinding.FragmentVipBinding
 
 import statusbar.StatusBarHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Pay page whose price list, agreement link and re-check button come from the views returned

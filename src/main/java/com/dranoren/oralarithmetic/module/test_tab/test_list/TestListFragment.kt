@@ -14,7 +14,7 @@ import com.dranoren.oralarithmetic.data.bean.Test
 import com.dranoren.oralarithmetic.databinding.TestFragmentListBinding
 import com.dranoren.oralarithmetic.module.base.MYBaseListFragment
 import com.dranoren.oralarithmetic.module.test_tab.test_list.test.TestFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.pagestate.PageStateHost
 
