@@ -3,7 +3,7 @@ package app.user
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
-import services.ServiceManager
+import service.ServiceManager
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.AuthTokenInfo
 import com.welsalia.common.data.bean.User
@@ -25,7 +25,7 @@ object UserStore {
     }
     fun saveUser(context: Context, user: User, token: AuthTokenInfo?){
         // Live data and memory are updated before the preferences write.
-        AhzyGlobalLiveData.oAhzyUserLiveData.setUserInfo(user)
+        AhzyGlobalLiveData.AhzyUserLiveData.setUserInfo(user)
         currentUser = user
         val moshi = ServiceManager.getService(Moshi::class.java)
         // commit = true writes synchronously; a null token leaves any stored token unchanged.

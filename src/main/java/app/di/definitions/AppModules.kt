@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Module.definitions and rootScope are Koin's published internals
 package app.di.definitions
 
 import androidx.lifecycle.LifecycleOwner

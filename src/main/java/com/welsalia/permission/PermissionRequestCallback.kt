@@ -2,7 +2,7 @@ package com.welsalia.permission
 
 import androidx.fragment.app.Fragment
 import com.dranoren.oralarithmetic.module.home_page.StartRecordingAction
-import util.ToastUtils
+import toast.ToastUtils
 import u6.b0_2
 import u6.g
 import u6.y_2

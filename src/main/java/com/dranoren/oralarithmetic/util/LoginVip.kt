@@ -14,5 +14,5 @@ fun isLoggedInOrVip(): Boolean {
 
 fun LifecycleOwner.checkLoginAndVip(action: () -> Unit) {
     // Koin's get throws unless VipActionHandler is registered.
-    GlobalContext.get().koin.get<VipActionHandler>().runIfVip(this, action)
+    GlobalContext.get().get<VipActionHandler>().runIfVip(this, action)
 }

@@ -1,6 +1,6 @@
 package com.dranoren.oralarithmetic.module.home_page
 
-import utils.ToastUtils
+import toast.ToastUtils
 
 /**
  * 录音权限被永久拒绝时，提示用户手动开启

@@ -1,0 +1,15 @@
+// Stand-in for the maker's LoginHelper (com.welsalia.common): the signed-in user as the global
+// live data holds it. Nobody is signed in unless a test sets a user.
+package com.welsalia.common
+
+import android.content.Context
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.data.bean.User
+
+object LoginHelper {
+    fun getUser(context: Context): User? = AhzyGlobalLiveData.AhzyUserLiveData.value
+
+    fun currentUser(context: Context): User? = getUser(context)
+
+    fun isLogin(context: Context): Boolean = getUser(context) != null
+}
