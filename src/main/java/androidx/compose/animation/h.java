@@ -12,6 +12,6 @@ public final class h implements BoundsTransform {
      */
     @Override
     public final FiniteAnimationSpec transform(Rect initialBounds, Rect targetBounds) {
-        return SharedTransitionScopeKt.a(initialBounds, targetBounds);
+        return SharedTransitionScopeKt.access$getDefaultBoundsTransform$p().transform(initialBounds, targetBounds);
     }
 }

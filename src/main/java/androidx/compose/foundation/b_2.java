@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 public final class b_2 implements Interpolator, ObjectConstructor {
     @Override
     public float getInterpolation(float value) {
-        return Transition.f(value);
+        return Transition.getInterpolator(0, null).getInterpolation(value);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.dranoren.oralarithmetic.util.checkLoginAndVip
 import com.rainy.dialog.CommonBindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class StudyFragment : MYBaseFragment() {
+class StudyFragment : MYBaseFragment<FragmentStudyBinding, StudyViewModel>() {
 
     /**
      * Koin scopes this ViewModel to the fragment, so it survives configuration changes.

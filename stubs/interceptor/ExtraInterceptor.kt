@@ -1,0 +1,9 @@
+// Stand-in for the maker's ExtraInterceptor (interceptor): passes each request on unchanged.
+package interceptor
+
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class ExtraInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
+}
