@@ -15,7 +15,7 @@ import com.dranoren.oralarithmetic.module.base.MYBaseActivity
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LeadActivity : MYBaseActivity() {
+class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
     private lateinit var leadPagerAdapter: LeadPagerAdapter
 
