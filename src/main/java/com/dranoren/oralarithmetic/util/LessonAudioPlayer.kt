@@ -13,9 +13,9 @@ class LessonAudioPlayer(private val context: Context) {
      */
     val lessons = ArrayList<Int>()
 
-    private var mediaPlayer: MediaPlayer? = null
+    var mediaPlayer: MediaPlayer? = null
     private var currentId: Int? = null
-    private var currentIndex = 0
+    var currentIndex = 0
     var autoAdvance = false
     var active = false
 
@@ -44,10 +44,10 @@ class LessonAudioPlayer(private val context: Context) {
             currentIndex = lessons.indexOf(id)
 
             homePage?.apply {
-                // lessonList is indexed by position in lessons, so both lists must share one
-                // order.
-                viewModel.lessonExplain.value = lessonList[currentIndex].explain
-                viewModel.lessonName.value = lessonList[currentIndex].name
+                // The page's lessons are indexed by position in this player's lessons, so both
+                // lists must share one order.
+                getViewModel().lessonExplain.value = this.lessons[currentIndex].explain
+                getViewModel().lessonName.value = this.lessons[currentIndex].name
             }
 
             mediaPlayer?.apply {

@@ -21,7 +21,7 @@ import java.io.InputStreamReader
  * sound and record buttons.
  */
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
-    private val lessons = arrayListOf<Lesson>()
+    val lessons = arrayListOf<Lesson>()
 
     var audioFilePath = ""
 
@@ -122,7 +122,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         // 将课程 id 加入播放器
         lessons.forEach{ lesson ->
-            lessonPlayer?.lessons?.add(lesson.lessonId)
+            lessonPlayer?.lessons?.add(lesson.id)
         }
 
         // Every recording writes to this one fixed file name in the external cache directory.

@@ -12,8 +12,13 @@ class HomePageViewModel(app: Application) : MYBaseViewModel (app) {
     val isPlaying = MutableLiveData<Boolean>(false)
     val isSoundOn = MutableLiveData<Boolean>(false)
     val isPaused = MutableLiveData<Boolean>(false)
+    val isStarted = MutableLiveData<Boolean>(false)
 
     val statusText = MutableLiveData<String>("")
 
     val hintText = MutableLiveData<String>("")
+
+    val lessonName = MutableLiveData<String>("")
+
+    val lessonExplain = MutableLiveData<String>("")
 }

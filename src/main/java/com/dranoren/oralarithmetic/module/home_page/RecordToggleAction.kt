@@ -3,10 +3,10 @@ package com.dranoren.oralarithmetic.module.home_page
 class RecordToggleAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
         // A null isStarted is handled like a started one, so it plays the next item.
-        if (fragment.viewModel.isStarted.value == false) {
-            fragment.viewModel.isStarted.value = true
+        if (fragment.getViewModel().isStarted.value == false) {
+            fragment.getViewModel().isStarted.value = true
             fragment.lessonPlayer?.replay()
-            fragment.viewModel.isPlaying.value = true
+            fragment.getViewModel().isPlaying.value = true
         } else {
             fragment.lessonPlayer?.playNext()
         }

@@ -9,7 +9,7 @@ class StopRecordingAndPlay(private val fragment: HomePageFragment) : () -> Unit 
 
         if (fragment.recordRequested) {
             try {
-                with(fragment.mediaRecorder) {
+                fragment.recorder?.run {
                     stop()
                     release()
                 }
