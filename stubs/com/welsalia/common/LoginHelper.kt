@@ -5,11 +5,18 @@ package com.welsalia.common
 import android.content.Context
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.update.UpdateDialogStyle
 
 object LoginHelper {
+    /** How UpdateDialog looks; the defaults are the library's own layout and art. */
+    val updateDialogStyle = UpdateDialogStyle()
+
     fun getUser(context: Context): User? = AhzyGlobalLiveData.AhzyUserLiveData.value
 
     fun currentUser(context: Context): User? = getUser(context)
 
     fun isLogin(context: Context): Boolean = getUser(context) != null
+
+    /** The channel that the application, an IAhzyParamsProvider, gives. */
+    fun getChannel(context: Context): String = (context.applicationContext as IAhzyParamsProvider).getChannel()
 }

@@ -4,5 +4,21 @@ package com.welsalia.base.arch
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 
-open class BaseViewModel(app: Application) : AndroidViewModel(app)
+open class BaseViewModel(app: Application) : AndroidViewModel(app) {
+    /** True while the screen should show its loading dialog (showLoading / hideLoading). */
+    val loading = MutableLiveData(false)
+
+    companion object {
+        @JvmStatic
+        fun showLoading(viewModel: BaseViewModel) {
+            viewModel.loading.value = true
+        }
+
+        @JvmStatic
+        fun hideLoading(viewModel: BaseViewModel) {
+            viewModel.loading.value = false
+        }
+    }
+}

@@ -12,7 +12,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     //重新校验VIP加载框
     val vipChecking = MutableLiveData(false)
     /**
-     * Holds the user read once when the view model is built; nothing here refreshes it.
+     * Holds the user read when the view model is built; only the base's VIP re-check reloads it.
      */
-    val user = MutableLiveData<User>(LoginHelper.currentUser(app))
+    override val oUser = MutableLiveData<User>(LoginHelper.currentUser(app))
 }
