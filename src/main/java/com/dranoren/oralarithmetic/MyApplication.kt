@@ -5,13 +5,14 @@ import app.di.definitions.AppModules
 import app.di.networkModule
 import app.di.viewModelModule
 import app.state.AppState
+import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
 /**
  * Sets AppState.application and starts Koin with the app's modules before any screen is created.
  */
-class MyApplication : Application() {
+class MyApplication : Application(), IAhzyParamsProvider {
     override fun onCreate() {
         super.onCreate()
         AppState.application = this
@@ -20,4 +21,7 @@ class MyApplication : Application() {
             modules(viewModelModule, networkModule, AppModules.viewModelModule, AppModules.apiModule)
         }
     }
+
+    /** The distribution channel this build is for. */
+    override fun getChannel(): String = "official"
 }
