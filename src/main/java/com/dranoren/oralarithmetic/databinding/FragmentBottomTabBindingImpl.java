@@ -36,7 +36,7 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
         // Only container1 is looked up by id, at slot 4. The root and the three tabs fill slots 0
         // to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container1, 4);
+        sViewsWithIds.put(R.id.flFragmentContainerView, 4);
     }
 
     // fields
@@ -189,7 +189,7 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
 
             if (viewModel != null) {
                 // read viewModel.tabIndex
-                viewModelTabIndex = viewModel.tabIndex;
+                viewModelTabIndex = viewModel.getSelectedTab();
             }
             // This runs even when viewModel or tabIndex is null, so the binding stops following
             // the old LiveData and follows the new one.

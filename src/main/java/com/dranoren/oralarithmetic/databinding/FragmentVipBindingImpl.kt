@@ -21,7 +21,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.VisibilityBindingAdapter
-import callback.ClickCallbackHandler
+import callback.ClickCallback as ClickCallbackHandler
 import clickbinding.ClickBindingAdapter
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.ActivityPayTask

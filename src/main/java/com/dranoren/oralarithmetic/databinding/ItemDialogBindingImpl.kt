@@ -157,7 +157,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         if (dirtyFlags and 0x8L != 0L) {
             // Only on a full rebind, so the click-scale listener is attached once per
             // invalidateAll, not on each selection change.
-            ClickScaleBindings.setOnClickScaleListener(dialogRoot)
+            ClickScaleBindings.applyClickScale(dialogRoot)
         }
         // The root's background must be a QMUIRoundButtonDrawable or these casts throw; the colour
         // strings are non-null here because the same 0xd mask assigned them.
@@ -168,9 +168,8 @@ class ItemDialogBindingImpl : ItemDialogBinding {
                 val borderDrawable = dialogRoot.background as QMUIRoundButtonDrawable
                 val borderColor = ColorStateList.valueOf(Color.parseColor(dialogRootDrawableBorderColor))
                 // keep the current stroke width, only the stroke color changes
-                val strokeWidth = borderDrawable.b
-                borderDrawable.b = strokeWidth
-                borderDrawable.c = borderColor
+                val strokeWidth = borderDrawable.strokeWidth
+                borderDrawable.setStrokeData(strokeWidth, borderColor)
                 borderDrawable.setStroke(strokeWidth, borderColor)
 
                 if (dialogTitleTextColor != null) {

@@ -16,4 +16,10 @@ class HomePageViewModel(app: Application) : MYBaseViewModel (app) {
     val statusText = MutableLiveData<String>("")
 
     val hintText = MutableLiveData<String>("")
+
+    val isStarted = MutableLiveData<Boolean>(false)
+
+    val lessonName = MutableLiveData<String>("")
+
+    val lessonExplain = MutableLiveData<String>("")
 }

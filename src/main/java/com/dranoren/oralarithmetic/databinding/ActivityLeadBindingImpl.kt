@@ -1,0 +1,96 @@
+package com.dranoren.oralarithmetic.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.viewpager.widget.ViewPager
+import com.dranoren.oralarithmetic.R
+import com.dranoren.oralarithmetic.module.splash.LeadActivity
+import com.dranoren.oralarithmetic.module.splash.LeadViewModel
+
+class ActivityLeadBindingImpl : ActivityLeadBinding {
+    @NonNull
+    private val rootLayout: FrameLayout
+    /**
+     * Bit 1 is the full rebind from invalidateAll. The layout reads neither variable, so their
+     * setters only store them and executeBindings has nothing to set.
+     */
+    private var mDirtyFlags: Long = -1
+
+    constructor(
+        @Nullable bindingComponent: DataBindingComponent?, @NonNull root: View
+    ) : this(
+        bindingComponent,
+        root,
+        ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds)
+    )
+
+    private constructor(
+        bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
+    ) : super(bindingComponent, root, 0, bindings[1] as Button, bindings[2] as ViewPager) {
+        rootLayout = `bindings`[0] as FrameLayout
+        rootLayout.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return if (mDirtyFlags != 0L) {
+                true
+            } else false
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 1 }
+        requestRebind()
+    }
+
+    override fun setVariable(
+        variableId: Int,
+        @Nullable variable: Any?
+    ): Boolean {
+        var variableSet = true
+        if (22 == variableId) {
+            setViewModel(variable as LeadViewModel?)
+        } else if (17 == variableId) {
+            setPage(variable as LeadActivity?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setViewModel(@Nullable viewModel: LeadViewModel?) {
+        mViewModel = viewModel
+    }
+
+    override fun setPage(@Nullable page: LeadActivity?) {
+        mPage = page
+    }
+
+    public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    public override fun executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
+            put(R.id.btNext, 1)
+            put(R.id.vpLead, 2)
+        }
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.dranoren.oralarithmetic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dranoren.oralarithmetic.R;
+
+/**
+ * Abstract binding for R.layout.dialog_hint_layout. It has no views and no variables.
+ */
+public abstract class DialogHintLayoutBinding extends ViewDataBinding {
+
+  public DialogHintLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+    return (DialogHintLayoutBinding)inflateInternal(inflater, R.layout.dialog_hint_layout, root, attachToRoot, _bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
+    return (DialogHintLayoutBinding)inflateInternal(inflater, R.layout.dialog_hint_layout, null, false, _bindingComponent);
+  }
+
+  public static DialogHintLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogHintLayoutBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
+    return (DialogHintLayoutBinding)bind(_bindingComponent, view, R.layout.dialog_hint_layout);
+  }
+}
