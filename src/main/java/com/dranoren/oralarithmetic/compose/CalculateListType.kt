@@ -1,7 +1,7 @@
 package com.dranoren.oralarithmetic.compose
 
 import model.CalculateRecord
-import reflect.TypeHolder
+import com.google.gson.reflect.TypeToken as TypeHolder
 
 /**
  * Gson type marker that keeps the List<CalculateRecord> element type for the CalculateRecordPage

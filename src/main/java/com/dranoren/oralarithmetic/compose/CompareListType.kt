@@ -1,7 +1,7 @@
 package com.dranoren.oralarithmetic.compose
 
 import model.CompareRecord
-import reflect.TypeHolder
+import com.google.gson.reflect.TypeToken as TypeHolder
 
 /**
  * Gson 类型标识类

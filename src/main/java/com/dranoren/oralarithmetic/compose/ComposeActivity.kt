@@ -14,8 +14,8 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.google.gson.Gson
 import com.dranoren.oralarithmetic.compose.composable.page.CalculatePage
-import com.dranoren.oralarithmetic.compose.composable.page.CalculateRecordContent
-import com.dranoren.oralarithmetic.compose.composable.page.CompareRecordContent
+import com.dranoren.oralarithmetic.compose.composable.page.CalculateRecordPage
+import com.dranoren.oralarithmetic.compose.composable.page.CompareRecordPage
 import com.dranoren.oralarithmetic.compose.composable.page.ComparePage
 import com.dranoren.oralarithmetic.compose.ui.theme.AppTheme
 import model.CalculateRecord
@@ -67,7 +67,7 @@ class ComposeActivity : FragmentActivity() {
                         val type = CompareListType().type
                         val compareList: List<CompareRecord> = gson.fromJson(compareListJson, type)
 
-                        CompareRecordContent(navController, compareList)
+                        CompareRecordPage(navController, compareList)
                     }
 
                     composable("CalculatePage") {
@@ -87,7 +87,7 @@ class ComposeActivity : FragmentActivity() {
                         val type = CalculateListType().type
                         val calculateList: List<CalculateRecord> = gson.fromJson(calculateListJson, type)
 
-                        CalculateRecordContent(navController, calculateList)
+                        CalculateRecordPage(navController, calculateList)
                     }
                 }
             }

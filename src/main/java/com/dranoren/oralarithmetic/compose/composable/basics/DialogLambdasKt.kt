@@ -10,16 +10,16 @@ import androidx.compose.ui.unit.dp
  * Button content lambdas sharing 10.dp vertical padding so all dialog buttons get the same height.
  */
 val dialogButtonLabelOne: @Composable RowScope.() -> Unit = {
-    labelText("开始练习", Modifier.padding(vertical = 10.dp))
+    WhiteText("开始练习", Modifier.padding(vertical = 10.dp))
 }
 
 /**
- * Uses exitText rather than labelText for the exit action.
+ * Uses BlackText rather than WhiteText for the exit action, whose button is light.
  */
 val dialogButtonLabelTwo: @Composable RowScope.() -> Unit = {
-    exitText("退出", Modifier.padding(vertical = 10.dp))
+    BlackText("退出", Modifier.padding(vertical = 10.dp))
 }
 
 val dialogButtonLabelThree: @Composable RowScope.() -> Unit = {
-    labelText("再来一次", Modifier.padding(vertical = 10.dp))
+    WhiteText("再来一次", Modifier.padding(vertical = 10.dp))
 }

@@ -63,13 +63,13 @@ class ProblemSettingDialog9(
                 verticalArrangement = Arrangement.spacedBy(20.dp),
                 horizontalAlignment = Alignment.Start
             ) {
-                textLabel("", modifier = Modifier.align(Alignment.CenterHorizontally))
+                BlackBoldText("", modifier = Modifier.align(Alignment.CenterHorizontally))
                 Row(
                     modifier = ThemeDefaults.fillMaxWidthModifier,
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    textBox("")
+                    BlackText("")
                     WidthSpacer(10)
                     Image(
                         painter = painterResource(R.drawable.ic_minus),
@@ -80,7 +80,7 @@ class ProblemSettingDialog9(
                             onClick = { if (maxDigit > 1) digitChange(maxDigit - 1) }
                         )
                     )
-                    textBox(maxDigit.toString(), modifier = Modifier.width(50.dp))
+                    BlackText(maxDigit.toString(), modifier = Modifier.width(50.dp))
                     Image(
                         painter = painterResource(R.drawable.ic_add),
                         contentDescription = null,
@@ -103,7 +103,7 @@ class ProblemSettingDialog9(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    textBox("")
+                    BlackText("")
                     WidthSpacer(10)
                     Image(
                         painter = painterResource(R.drawable.ic_minus),
@@ -114,7 +114,7 @@ class ProblemSettingDialog9(
                             onClick = { if (questionCount > 1) countChange(questionCount - 1) }
                         )
                     )
-                    textBox(questionCount.toString(), modifier = Modifier.width(50.dp))
+                    BlackText(questionCount.toString(), modifier = Modifier.width(50.dp))
                     Image(
                         painter = painterResource(R.drawable.ic_add),
                         contentDescription = null,
@@ -131,7 +131,7 @@ class ProblemSettingDialog9(
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        textBox("")
+                        BlackText("")
                         WidthSpacer(10)
                         Image(
                             painter = painterResource(
@@ -148,7 +148,7 @@ class ProblemSettingDialog9(
                     }
                 }
                 if (dialogType == DialogType.Calculate) {
-                    textBox("")
+                    BlackText("")
                     Row(
                         horizontalArrangement = Arrangement.spacedBy(10.dp),
                         verticalAlignment = Alignment.Top
@@ -212,24 +212,24 @@ class ProblemSettingDialog9(
                             )
                         )
                     }
-                    textBox("")
+                    BlackText("")
                     Row(
                         horizontalArrangement = Arrangement.spacedBy(10.dp),
                         verticalAlignment = Alignment.Top
                     ) {
-                        answerPositionButton(
+                        DialogAnswerPositionButton(
                             "",
                             answerPosition == AnswerPosition.Random
                         ) {
                             answerPositionChange(AnswerPosition.Random)
                         }
-                        answerPositionButton(
+                        DialogAnswerPositionButton(
                             "",
                             answerPosition == AnswerPosition.Process
                         ) {
                             answerPositionChange(AnswerPosition.Process)
                         }
-                        answerPositionButton(
+                        DialogAnswerPositionButton(
                             "",
                             answerPosition == AnswerPosition.Result
                         ) {
@@ -241,7 +241,7 @@ class ProblemSettingDialog9(
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        textBox("")
+                        BlackText("")
                         WidthSpacer(10)
                         Image(
                             painter = painterResource(

@@ -44,7 +44,7 @@ class ScoreDialog3(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                textLabel("\u7b54\u9898\u5b8c\u6210\uff0c\u4f60\u5f97\u5230")
+                BlackBoldText("\u7b54\u9898\u5b8c\u6210\uff0c\u4f60\u5f97\u5230")
                 HeightSpacer(20)
                 Row(
                     horizontalArrangement = Arrangement.Start,
@@ -58,11 +58,11 @@ class ScoreDialog3(
                         fontWeight = FontWeight.W500
                     )
                     WidthSpacer(5)
-                    textBox("", Modifier.alignByBaseline(), 18)
+                    BlackText("", Modifier.alignByBaseline(), 18)
                 }
                 HeightSpacer(20)
                 if (dialogType != DialogType.Count) {
-                    textTap(
+                    GrayText(
                         "",
                         Modifier.pointerInput(Unit) { detectTapGestures(onTap = { onClickMore() }) }
                     )

@@ -42,13 +42,13 @@ import com.dranoren.oralarithmetic.compose.composable.basics.HeightSpacer
 import com.dranoren.oralarithmetic.compose.composable.basics.MaxSizeImage
 import com.dranoren.oralarithmetic.compose.composable.basics.ProblemSettingDialog
 import com.dranoren.oralarithmetic.compose.composable.basics.ScoreDialog
-import com.dranoren.oralarithmetic.compose.composable.basics.basicText
-import com.dranoren.oralarithmetic.compose.composable.basics.contentText
-import com.dranoren.oralarithmetic.compose.composable.basics.labelText
-import com.dranoren.oralarithmetic.compose.composable.basics.titleText
+import com.dranoren.oralarithmetic.compose.composable.basics.BigText
+import com.dranoren.oralarithmetic.compose.composable.basics.BlackBoldText
+import com.dranoren.oralarithmetic.compose.composable.basics.BlackText
 import com.dranoren.oralarithmetic.compose.ui.theme.ThemeColors
 import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults
 import com.dranoren.oralarithmetic.compose.utils.InterAd
+import com.dranoren.oralarithmetic.compose.utils.InterAdIsShowState
 import com.dranoren.oralarithmetic.compose.utils.Operand
 import com.dranoren.oralarithmetic.compose.utils.evaluateExpression
 import com.dranoren.oralarithmetic.compose.utils.formatExpression
@@ -57,7 +57,7 @@ import com.dranoren.oralarithmetic.compose.utils.generateOperands
 import com.dranoren.oralarithmetic.compose.utils.showInterAd
 import keyboard.answerOptionImages
 import kotlinx.coroutines.delay
-import record.CalculateRecord
+import model.CalculateRecord
 import kotlin.random.Random
 
 @OptIn(ExperimentalLayoutApi::class)
@@ -70,7 +70,7 @@ fun CalculatePage(navController: NavHostController) {
     var topBarText by rememberSaveable { mutableStateOf("") }
 
     // Settings
-    var maxDigit by rememberSaveable { mutableIntStateOf(0) }
+    var maxDigit by rememberSaveable { mutableIntStateOf(20) }
     var questionCount by rememberSaveable { mutableIntStateOf(20) }
     var questionIndex by rememberSaveable { mutableIntStateOf(0) }
     var includePlus by rememberSaveable { mutableStateOf(true) }
@@ -96,10 +96,10 @@ fun CalculatePage(navController: NavHostController) {
                     add("-")
                 }
                 if (includeMultiply) {
-                    add("")
+                    add("×")
                 }
                 if (includeDivide) {
-                    add("")
+                    add("÷")
                 }
             }
         }
@@ -122,7 +122,7 @@ fun CalculatePage(navController: NavHostController) {
     // 三题刷一次广告
     LaunchedEffect(questionIndex) {
         if (questionIndex > 1 && (questionIndex - 1) % 3 == 0) {
-            showInterAd(activity, "inter_practice_switch_ad")
+            showInterAd(activity, "inter_practice_switch_ad", InterAdIsShowState())
         }
     }
 
@@ -145,7 +145,7 @@ fun CalculatePage(navController: NavHostController) {
                 if (continuousPlusMinus) {
                     expression = generateExpression(listOf("+", "-"), 2..3, 1..maxDigit)
                 } else {
-                    expression = generateOperands(2..2, 1..maxDigit).formatExpression(listOf("+"))
+                    expression = formatExpression(generateOperands(2..2, 1..maxDigit), listOf("+"))
                 }
             }
 
@@ -157,25 +157,25 @@ fun CalculatePage(navController: NavHostController) {
                 }
             }
 
-            "" -> {
-                expression = generateOperands(2..2, 1..maxDigit).formatExpression(listOf(""))
+            "×" -> {
+                expression = formatExpression(generateOperands(2..2, 1..maxDigit), listOf("×"))
             }
 
-            "" -> {
+            "÷" -> {
                 // 每个后续操作数都取前一个数的因数，保证整除
                 val countRange = 2..2
                 val valueRange = 1..maxDigit
                 val count = Random.nextInt(countRange.first, countRange.last + 1)
-                val operands = mutableListOf(Operand(Random.nextInt(valueRange.first, valueRange.last + 1)))
+                val operands = mutableListOf<Operand<Int>>(Operand(Random.nextInt(valueRange.first, valueRange.last + 1)))
                 for (i in 1 until count) {
                     val dividend = operands.last().value
                     val divisors = (1..dividend).filter { dividend % it == 0 }
                     operands.add(Operand(divisors.random()))
                 }
-                expression = operands.formatExpression(listOf(""))
+                expression = formatExpression(operands, listOf("÷"))
             }
         }
-        answer = expression.evaluateExpression().toInt()
+        answer = evaluateExpression(expression).toInt()
         expression += " = $answer"
         operandAndOperatorList.clear()
         operandAndOperatorList.addAll(expression.split(" "))
@@ -227,7 +227,7 @@ fun CalculatePage(navController: NavHostController) {
                         },
                     contentScale = ContentScale.Fit
                 )
-                titleText(topBarText, modifier = Modifier.align(Alignment.Center))
+                BlackBoldText(topBarText, modifier = Modifier.align(Alignment.Center))
             }
             HeightSpacer(30)
             Box(ThemeDefaults.fillMaxWidthModifier.padding(vertical = 10.dp)) {
@@ -247,7 +247,7 @@ fun CalculatePage(navController: NavHostController) {
                         Column(ThemeDefaults.fillMaxHeightModifier, verticalArrangement = Arrangement.Bottom, horizontalAlignment = Alignment.CenterHorizontally) {
                             // 当前索引为答案则显示用户的选择, 否则直接显示字符
                             if (randomOperandIndex == index) {
-                                labelText(userAnswer, fontSize = 36)
+                                BlackText(userAnswer, fontSize = 36)
                                 Spacer(
                                     Modifier
                                         .width(60.dp)
@@ -255,7 +255,7 @@ fun CalculatePage(navController: NavHostController) {
                                         .background(ThemeColors.lineColor)
                                 )
                             } else {
-                                labelText(str, fontSize = 36)
+                                BlackText(str, fontSize = 36)
                             }
                         }
                     }
@@ -270,19 +270,19 @@ fun CalculatePage(navController: NavHostController) {
                         verticalArrangement = Arrangement.Center,
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
-                        if (correct == "") {
-                            basicText("", ThemeColors.rightColor)
-                        } else if (correct == "") {
+                        if (correct == "正确") {
+                            BigText("", ThemeColors.rightColor)
+                        } else if (correct == "错误") {
                             Row(
                                 horizontalArrangement = Arrangement.Center,
                                 verticalAlignment = Alignment.Top
                             ) {
-                                titleText("")
+                                BlackBoldText("")
                                 Column(
                                     verticalArrangement = Arrangement.Top,
                                     horizontalAlignment = Alignment.CenterHorizontally
                                 ) {
-                                    contentText(operandAndOperatorList[randomOperandIndex])
+                                    BlackText(operandAndOperatorList[randomOperandIndex])
                                     Spacer(
                                         modifier = Modifier
                                             .height(1.dp)
@@ -292,7 +292,7 @@ fun CalculatePage(navController: NavHostController) {
                                 }
                             }
                             HeightSpacer(3)
-                            basicText("", ThemeColors.wrongColor)
+                            BigText("", ThemeColors.wrongColor)
                         }
                     }
                 }
@@ -324,10 +324,10 @@ fun CalculatePage(navController: NavHostController) {
                                 if (prohibitOnClick == false) {
                                     userAnswer = index.toString()
                                     val isRight = userAnswer == operandAndOperatorList[randomOperandIndex]
-                                    correct = if (isRight) "" else ""
+                                    correct = if (isRight) "正确" else "错误"
                                     answerList.add(isRight)
                                     calculateList.add(
-                                        CalculateRecord(operandAndOperatorList.joinToString(" "), userAnswer, isRight)
+                                        CalculateRecord(userAnswer, operandAndOperatorList.toList(), randomOperandIndex, isRight)
                                     )
                                     questionIndex++
                                 }
@@ -363,7 +363,7 @@ fun CalculatePage(navController: NavHostController) {
             },
             maxDigitChange = { maxDigit = it },
             questionCountChange = { questionCount = it },
-            onClickConfirm = {
+            onClickStart = {
                 if (operators.isNotEmpty()) {
                     settingDialogShowing = false
                     questionIndex = 1
@@ -383,7 +383,7 @@ fun CalculatePage(navController: NavHostController) {
                     launchSingleTop = true
                 }
             },
-            onClickBack = {
+            onBack = {
                 scoreDialogShowing = false
                 activity.finish()
             },

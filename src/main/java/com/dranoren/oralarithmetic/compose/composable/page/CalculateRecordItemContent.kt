@@ -13,10 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.dranoren.oralarithmetic.compose.composable.basics.BasicText
-import com.dranoren.oralarithmetic.compose.composable.basics.BoldText
-import com.dranoren.oralarithmetic.compose.composable.basics.CancelText
-import com.dranoren.oralarithmetic.compose.composable.basics.NormalText
+import com.dranoren.oralarithmetic.compose.composable.basics.BlackBoldText
+import com.dranoren.oralarithmetic.compose.composable.basics.BlackText
+import com.dranoren.oralarithmetic.compose.composable.basics.RedText
 import com.dranoren.oralarithmetic.compose.composable.basics.WidthSpacer
 import com.dranoren.oralarithmetic.compose.ui.theme.ThemeColors
 import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults
@@ -37,7 +36,7 @@ class CalculateRecordItemContent(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            BasicText(
+            BlackText(
                 text = "${index+1}",
                 modifier = Modifier.width(30.dp)
             )
@@ -53,13 +52,13 @@ class CalculateRecordItemContent(
                     if (item.errorIndex==index){
                         // A correct answer shows the expected step in bold.
                         if (item.isCorrect){
-                            BoldText(
+                            BlackBoldText(
                                 text = step,
                                 fontSize = 20,
                             )
                         }else{
                             // A wrong answer shows the user's input in place of the step.
-                            CancelText(
+                            RedText(
                                 text = item.wrongInput,
                                 fontSize = 20,
                             )
@@ -70,7 +69,7 @@ class CalculateRecordItemContent(
                             .height(2.dp)
                             .background(ThemeColors.dividerColor))
                     }else{
-                        NormalText(
+                        BlackText(
                             text = step,
                             fontSize = 20,
                         )
@@ -83,7 +82,7 @@ class CalculateRecordItemContent(
                 WidthSpacer(30)
 
                 // The expected step is shown first, with the label text after it.
-                BasicText(
+                BlackText(
                     text = "${item.steps[item.errorIndex]}答案："
                 )
             }

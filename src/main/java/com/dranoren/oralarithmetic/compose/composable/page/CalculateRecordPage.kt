@@ -18,9 +18,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.dranoren.oralarithmetic.R
 import com.dranoren.oralarithmetic.compose.composable.basics.MaxSizeImage
-import com.dranoren.oralarithmetic.compose.composable.basics.TitleText
+import com.dranoren.oralarithmetic.compose.composable.basics.BlackBoldText
 import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults
-import n6.CalculateRecord
+import model.CalculateRecord
 
 @Composable
 fun CalculateRecordPage(navController: NavHostController,
@@ -66,7 +66,7 @@ fun CalculateRecordPage(navController: NavHostController,
                 )
                 // Centred in the full-width Box rather than placed after the arrow, so the title
                 // stays in the middle of the row.
-                TitleText(
+                BlackBoldText(
                     "答题详情",
                     Modifier.align(alignment = Alignment.Center)
                 )
@@ -85,7 +85,7 @@ fun CalculateRecordPage(navController: NavHostController,
                     horizontalAlignment = Alignment.CenterHorizontally,
                     content = {
                         itemsIndexed(calculateList) { index, calculateRecord ->
-                            CalculateRecordItem(index, calculateRecord)
+                            CalculateRecordItemContent(calculateList)(this, index)
                         }
                     }
                 )

@@ -19,8 +19,10 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -31,25 +33,25 @@ import androidx.navigation.NavHostController
 import com.google.gson.Gson
 import com.dranoren.oralarithmetic.R
 import com.dranoren.oralarithmetic.compose.composable.basics.AnswerPosition
-import com.dranoren.oralarithmetic.compose.composable.basics.ContentText
+import com.dranoren.oralarithmetic.compose.composable.basics.BigText
+import com.dranoren.oralarithmetic.compose.composable.basics.BlackBoldText
+import com.dranoren.oralarithmetic.compose.composable.basics.BlackText
 import com.dranoren.oralarithmetic.compose.composable.basics.DialogType
 import com.dranoren.oralarithmetic.compose.composable.basics.HeightSpacer
 import com.dranoren.oralarithmetic.compose.composable.basics.MaxSizeImage
 import com.dranoren.oralarithmetic.compose.composable.basics.PressableImage
 import com.dranoren.oralarithmetic.compose.composable.basics.ProblemSettingDialog
 import com.dranoren.oralarithmetic.compose.composable.basics.ScoreDialog
-import com.dranoren.oralarithmetic.compose.composable.basics.TipText
-import com.dranoren.oralarithmetic.compose.composable.basics.TitleText
 import com.dranoren.oralarithmetic.compose.ui.theme.DividerColor
 import com.dranoren.oralarithmetic.compose.ui.theme.ResultColor
 import com.dranoren.oralarithmetic.compose.ui.theme.TipColor
-import com.dranoren.oralarithmetic.compose.ui.theme.defaultSize
-import com.dranoren.oralarithmetic.compose.ui.theme.fillMaxHeightModifier
-import com.dranoren.oralarithmetic.compose.ui.theme.fillMaxSizeModifier
-import com.dranoren.oralarithmetic.compose.ui.theme.fillMaxWidthModifier
+import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults.defaultSize
+import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults.fillMaxHeightModifier
+import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults.fillMaxSizeModifier
+import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults.fillMaxWidthModifier
 import com.dranoren.oralarithmetic.compose.utils.InterAd
 import com.dranoren.oralarithmetic.compose.utils.evaluateExpression
-import com.dranoren.oralarithmetic.compose.utils.generateExpression
+import com.dranoren.oralarithmetic.compose.utils.formatExpression
 import com.dranoren.oralarithmetic.compose.utils.generateOperands
 import com.dranoren.oralarithmetic.compose.utils.showInterAdForActivity
 import kotlinx.coroutines.delay
@@ -72,8 +74,8 @@ fun ComparePage(navController: NavHostController) {
     var expressionRight by rememberSaveable { mutableStateOf("") }
     var userAnswer by rememberSaveable { mutableStateOf("") }
     var correct by rememberSaveable { mutableStateOf("") }
-    val answerList = rememberSaveable { mutableStateListOf<Boolean>() }
-    val compareList = rememberSaveable { mutableStateListOf<CompareRecord>() } //计算记录
+    val answerList = rememberSaveable(saver = listSaver({ it.toList() }, { it.toMutableStateList() })) { mutableStateListOf<Boolean>() }
+    val compareList = rememberSaveable(saver = listSaver({ it.toList() }, { it.toMutableStateList() })) { mutableStateListOf<CompareRecord>() } //计算记录
     var prohibitOnClick by rememberSaveable { mutableStateOf(false) }
 
     InterAd(activity, "inter_practice_ad")
@@ -89,7 +91,7 @@ fun ComparePage(navController: NavHostController) {
     LaunchedEffect(questionIndex) {
         // 每隔三题显示一次插页广告
         if (questionIndex > 1 && (questionIndex - 1) % 3 == 0) {
-            showInterAdForActivity(activity, "inter_practice_switch_ad", null, 14)
+            showInterAdForActivity(activity, "inter_practice_switch_ad")
         }
     }
 
@@ -109,17 +111,17 @@ fun ComparePage(navController: NavHostController) {
             correct = ""
             if (includeEquation) {
                 expressionLeft = limitExpression(
-                    generateExpression(generateOperands(1..2, 1..maxDigit), listOf("+", "-"))
+                    formatExpression(generateOperands(1..2, 1..maxDigit), listOf("+", "-"))
                 )
                 expressionRight = limitExpression(
-                    generateExpression(generateOperands(1..2, 1..maxDigit), listOf("+", "-"))
+                    formatExpression(generateOperands(1..2, 1..maxDigit), listOf("+", "-"))
                 )
             } else {
                 expressionLeft = limitExpression(
-                    generateExpression(generateOperands(1..1, 1..maxDigit), listOf("+", "-"))
+                    formatExpression(generateOperands(1..1, 1..maxDigit), listOf("+", "-"))
                 )
                 expressionRight = limitExpression(
-                    generateExpression(generateOperands(1..1, 1..maxDigit), listOf("+", "-"))
+                    formatExpression(generateOperands(1..1, 1..maxDigit), listOf("+", "-"))
                 )
             }
 
@@ -139,7 +141,7 @@ fun ComparePage(navController: NavHostController) {
                             activity.finish()
                         }
                 )
-                TitleText(topBarText, Modifier.align(Alignment.Center))
+                BlackBoldText(topBarText, Modifier.align(Alignment.Center))
             }
 
             HeightSpacer(height = 30)
@@ -150,18 +152,18 @@ fun ComparePage(navController: NavHostController) {
                     modifier = Modifier
                         .align(Alignment.Center)
                         .height(50.dp)) {
-                    ContentText(expressionLeft, fontSize = 36)
+                    BlackText(expressionLeft, fontSize = 36)
                     Column(verticalArrangement = Arrangement.Bottom,
                         horizontalAlignment = Alignment.CenterHorizontally,
                         modifier = fillMaxHeightModifier) {
-                        ContentText(userAnswer, fontSize = 36)
+                        BlackText(userAnswer, fontSize = 36)
                         Spacer(modifier = Modifier
                             .width(40.dp)
                             .height(2.dp)
                             .background(DividerColor)
                         )
                     }
-                    ContentText(expressionRight, fontSize = 36)
+                    BlackText(expressionRight, fontSize = 36)
                 }
                 Column(verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally,
@@ -169,11 +171,11 @@ fun ComparePage(navController: NavHostController) {
                         .align(Alignment.BottomCenter)
                         .padding(bottom = 40.dp)) {
                     if (correct == "") {
-                        TipText("", TipColor)
-                    } else if (correct == "") {
-                        TipText("", ResultColor)
+                        BigText("", TipColor)
+                    } else if (correct == userAnswer) {
+                        BigText("", ResultColor)
                     } else {
-                        TipText("", ResultColor)
+                        BigText("", ResultColor)
                     }
                 }
             }

@@ -32,8 +32,8 @@ suspend fun PressGestureScope.handleComparePress(
     // While prohibitOnClick is true, nothing is recorded and questionIndex stays put. The pressed
     // flag is still cleared afterwards.
     if (!prohibitOnClick.value) {
-        val left = expressionLeft.value.evaluateExpression()
-        val right = expressionRight.value.evaluateExpression()
+        val left = evaluateExpression(expressionLeft.value)
+        val right = evaluateExpression(expressionRight.value)
         // A positive result means left is greater, zero means equal and negative means left is
         // smaller.
         val compareRes = left.compareTo(right)

@@ -13,11 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.dranoren.oralarithmetic.compose.composable.basics.CorrectText
-import com.dranoren.oralarithmetic.compose.composable.basics.LabelText
-import com.dranoren.oralarithmetic.compose.composable.basics.SizedText
+import com.dranoren.oralarithmetic.compose.composable.basics.BlackText
+import com.dranoren.oralarithmetic.compose.composable.basics.GreenText
+import com.dranoren.oralarithmetic.compose.composable.basics.RedText
 import com.dranoren.oralarithmetic.compose.composable.basics.WidthSpacer
-import com.dranoren.oralarithmetic.compose.composable.basics.WrongText
 import com.dranoren.oralarithmetic.compose.ui.theme.ThemeColors
 import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults
 import model.CompareRecord
@@ -40,12 +39,12 @@ class CompareRecordItemContent(
       Alignment.CenterVertically
     ) {
       // Rows are numbered from 1, so position 0 shows "1".
-      LabelText(
+      BlackText(
         "${position + 1}",
         Modifier.width(30.dp)
       )
       WidthSpacer(30)
-      SizedText(record.expression, fontSize = 20)
+      BlackText(record.expression, fontSize = 20)
       // Bottom arrangement keeps the 40×2 dp underline directly beneath the user's answer.
       Column(
         Modifier.then(ThemeDefaults.fillMaxHeightModifier),
@@ -54,21 +53,21 @@ class CompareRecordItemContent(
       ) {
         // The user's answer is drawn with the correct or the wrong style depending on isCorrect.
         if (record.isCorrect) {
-          CorrectText(record.userAnswer, fontSize = 20)
+          GreenText(record.userAnswer, fontSize = 20)
         } else {
-          WrongText(record.userAnswer, fontSize = 20)
+          RedText(record.userAnswer, fontSize = 20)
         }
         Spacer(
           modifier = Modifier.width(40.dp).height(2.dp)
             .background(ThemeColors.underline)
         )
       }
-      SizedText(record.hint, fontSize = 20)
+      BlackText(record.hint, fontSize = 20)
 
       // The expected answer appears only after a wrong answer.
       if (!record.isCorrect) {
         WidthSpacer(30)
-        LabelText("答案：${record.answer}")
+        BlackText("答案：${record.answer}")
       }
     }
   }

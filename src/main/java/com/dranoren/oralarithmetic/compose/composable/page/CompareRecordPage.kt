@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.dranoren.oralarithmetic.R
 import com.dranoren.oralarithmetic.compose.composable.basics.MaxSizeImage
-import com.dranoren.oralarithmetic.compose.composable.basics.basicText
+import com.dranoren.oralarithmetic.compose.composable.basics.BlackBoldText
 import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults
 import model.CompareRecord
 
@@ -51,7 +51,7 @@ fun CompareRecordPage(navController: NavHostController, compareList: List<Compar
                             navController.popBackStack()
                         }
                 )
-                basicText(text = "答题详情", modifier = Modifier.align(Alignment.Center))
+                BlackBoldText(text = "答题详情", modifier = Modifier.align(Alignment.Center))
             }
             Box(modifier = ThemeDefaults.fillMaxWidthModifier.padding(top = 10.dp), contentAlignment = Alignment.TopStart) {
                 LazyColumn(
@@ -59,7 +59,8 @@ fun CompareRecordPage(navController: NavHostController, compareList: List<Compar
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally,
                     content = {
-                        itemsIndexed(compareList) { _, _ ->
+                        itemsIndexed(compareList) { index, _ ->
+                            CompareRecordItemContent(compareList)(this, index)
                         }
                     }
                 )

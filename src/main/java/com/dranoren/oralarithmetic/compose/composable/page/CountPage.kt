@@ -32,8 +32,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import com.dranoren.oralarithmetic.R
-import com.dranoren.oralarithmetic.compose.composable.basics.BodyText
-import com.dranoren.oralarithmetic.compose.composable.basics.ColoredText
+import com.dranoren.oralarithmetic.compose.composable.basics.BigText
+import com.dranoren.oralarithmetic.compose.composable.basics.BlackText
 import com.dranoren.oralarithmetic.compose.composable.basics.DialogType
 import com.dranoren.oralarithmetic.compose.composable.basics.HeightSpacer
 import com.dranoren.oralarithmetic.compose.composable.basics.MaxSizeImage
@@ -42,9 +42,9 @@ import com.dranoren.oralarithmetic.compose.composable.basics.ScoreDialog
 import com.dranoren.oralarithmetic.compose.ui.theme.LineColor
 import com.dranoren.oralarithmetic.compose.ui.theme.PrimaryResultColor
 import com.dranoren.oralarithmetic.compose.ui.theme.SecondaryResultColor
-import com.dranoren.oralarithmetic.compose.ui.theme.defaultSize
-import com.dranoren.oralarithmetic.compose.ui.theme.fillMaxSizeModifier
-import com.dranoren.oralarithmetic.compose.ui.theme.fillMaxWidthModifier
+import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults.defaultSize
+import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults.fillMaxSizeModifier
+import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults.fillMaxWidthModifier
 import com.dranoren.oralarithmetic.compose.utils.InterAd
 import com.dranoren.oralarithmetic.compose.utils.showInterAdForActivity
 import images.AnswerImages
@@ -120,7 +120,7 @@ fun CountPage() {
                             indication = null
                         ) { activity.finish() }
                 )
-                BodyText(topBarText, Modifier.align(Alignment.Center))
+                BlackText(topBarText, Modifier.align(Alignment.Center))
             }
 
             HeightSpacer(30)
@@ -146,7 +146,7 @@ fun CountPage() {
                             verticalAlignment = Alignment.CenterVertically,
                             horizontalArrangement = Arrangement.Center
                         ) {
-                            BodyText("数一数下面有多少个")
+                            BlackText("数一数下面有多少个")
                             Image(
                                 painter = painterResource(id = DigitImages[randomIndex]),
                                 contentDescription = null
@@ -181,13 +181,13 @@ fun CountPage() {
                         horizontalArrangement = Arrangement.Center,
                         verticalAlignment = Alignment.Top
                     ) {
-                        BodyText("")
+                        BlackText("")
 
                         Column(
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
-                            BodyText(userAnswer)
+                            BlackText(userAnswer)
                             Spacer(
                                 modifier = Modifier
                                     .height(1.dp)
@@ -200,9 +200,9 @@ fun CountPage() {
                     HeightSpacer(3)
 
                     when (correct) {
-                        "" -> ColoredText("", PrimaryResultColor)
-                        "" -> ColoredText("", SecondaryResultColor)
-                        else -> ColoredText("", SecondaryResultColor)
+                        "正确" -> BigText("", PrimaryResultColor)
+                        "错误" -> BigText("", SecondaryResultColor)
+                        else -> BigText("", SecondaryResultColor)
                     }
                 }
             }
@@ -232,7 +232,7 @@ fun CountPage() {
                                         userAnswer = "${index + 1}"
                                         val isRight = index + 1 == randomCount
                                         answerList.add(isRight)
-                                        correct = if (isRight) "" else ""
+                                        correct = if (isRight) "正确" else "错误"
                                         questionIndex++
                                     }
                                 }
@@ -256,7 +256,7 @@ fun CountPage() {
             },
             maxDigitChange = { maxDigit = it },
             questionCountChange = { questionCount = it },
-            onConfirm = {
+            onClickStart = {
                 settingDialogShowing = false
                 questionIndex = 1
             }
@@ -271,11 +271,11 @@ fun CountPage() {
         ScoreDialog(
             dialogType = DialogType.Count,
             score = score,
-            onDismiss = {
+            onBack = {
                 scoreDialogShowing = false
                 activity.finish()
             },
-            onAgain = {
+            onClickAgain = {
                 answerList.clear()
                 randomIndex = -1
                 randomCount = 0

@@ -23,7 +23,7 @@ class PressableImagePressAction(
      * A digit is only appended after the press ends, so holding a key adds nothing until release.
      */
     suspend fun PressGestureScope.handlePress() {
-        updateState(isPressed, true)
+        isPressed.updateState(true)
         tryAwaitRelease()
 
         // Append the tapped digit; judge the answer once it matches or reaches the expected length
@@ -75,6 +75,6 @@ class PressableImagePressAction(
         }
 
         // Cleared on every path, including when the tap was ignored.
-        updateState(isPressed, false)
+        isPressed.updateState(false)
     }
 }

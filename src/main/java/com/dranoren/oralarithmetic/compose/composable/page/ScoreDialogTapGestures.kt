@@ -13,3 +13,12 @@ private suspend fun PointerInputScope.detectScoreDialogTaps(
         }
     )
 }
+
+suspend fun PointerInputScope.scoreDialogTapGestures(
+    onClickMore: () -> Unit,
+) {
+    // Runs until the pointer input scope is cancelled; each tap calls onClickMore.
+    detectTapGestures(
+        onTap = ScoreDialogMoreTap(onClickMore),
+    )
+}

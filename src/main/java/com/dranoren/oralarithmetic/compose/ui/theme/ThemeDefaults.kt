@@ -37,4 +37,11 @@ object ThemeDefaults {
 
     val defaultSize = 50.dp
 
+    /**
+     * Row and column of a CalculateRecordPage row, as CompareRecordItemContent builds its own.
+     */
+    val rowPadding = fillMaxWidthModifier
+
+    val columnModifier = fillMaxHeightModifier
+
 }
