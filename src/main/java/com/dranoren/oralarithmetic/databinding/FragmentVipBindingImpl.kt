@@ -42,7 +42,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import java.security.InvalidParameterException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import servicelocator.ServiceManager
+import service.ServiceManager
 
 class FragmentVipBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -495,14 +495,14 @@ class FragmentVipBindingImpl private constructor(
                         when (payChannel) {
                             PayChannel.WEPAY -> {
                                 PayHelper.preparePay(payHelper)
-                                val application = ServiceManager.get(Application::class.java) as Application
+                                val application = ServiceManager.getService(Application::class.java) as Application
                                 MainScope().launch(
                                     block = ApplicationPayTask(application, price, goodName, null, callback)
                                 )
                             }
                             PayChannel.ALIPAY -> {
                                 PayHelper.preparePay(payHelper)
-                                val application = ServiceManager.get(Application::class.java) as Application
+                                val application = ServiceManager.getService(Application::class.java) as Application
                                 MainScope().launch(
                                     block = ActivityPayTask(application, price, goodName, null, callback, activity)
                                 )
