@@ -36,9 +36,9 @@ class PageStateHost(val builder: PageStateConfig) {
                 is BaseActivity -> {
                     val host =
                         component.findViewById(containerId) as ViewGroup? ?: run {
-                            component.findViewById(R.id.appContent) as ViewGroup?
+                            (component as BaseActivity).findViewById(R.id.appContent) as ViewGroup?
                         } ?: run {
-                            component.findViewById<View>(android.R.id.content)
+                            (component as BaseActivity).findViewById<View>(android.R.id.content)
                         }
                     host to component
                 }

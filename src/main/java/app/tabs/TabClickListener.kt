@@ -17,7 +17,7 @@ class TabClickListener( val holder : HomeTabHolder,val index : Int,  val control
         val interAdKey =  activity.interTabAdKey
 
         // Runs before the switch; if it throws, the tab does not change.
-        showInterAdForActivity(activity, interAdKey , NoOpFunction.INSTANCE, 6)
+        showInterAdForActivity(activity, interAdKey , NoOpFunction)
 
         controller.tabHost.currentTab = index
     }

@@ -36,6 +36,12 @@ abstract class TabHostBase {
 
     var changeCallback: HomeTabChangeListener? = null
 
+    abstract val selectedIcons: Array<Int>?
+
+    abstract val selectableTabs: Array<Int>?
+
+    abstract val normalIcons: Array<Int>?
+
     /**
      * 选中时用高亮色给tab图标着色，否则清除着色
      */

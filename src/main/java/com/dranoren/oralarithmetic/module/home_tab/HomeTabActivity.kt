@@ -29,8 +29,8 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
         // setup.
         if (tabHelper == null) {
             tabHelper = TabHelper(getBinding().tabhost, supportFragmentManager, this).also {
-                val host = it.mTabHost
-                host.setup(host.context, it.mFragmentManager)
+                val host = it.tabHost
+                host.setup(host.context, it.fragmentManager)
                 val selectedIcons = it.selectedIcons
                 // Exactly three tabs. The index picks the fragment class and both icons, so each
                 // icon array needs at least three entries.
@@ -91,7 +91,7 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
                 it.changeCallback = TabChangeListener(this)
                 var listener = HomeTabHolder()
                 listener.activity = this
-                val tabWidgetHost: TabHost = it.mTabHost
+                val tabWidgetHost: TabHost = it.tabHost
                 val childCount = tabWidgetHost.tabWidget.childCount
                 // Each tab view gets its own click listener carrying that tab's index.
                 for (index in 0 until childCount) {

@@ -3,7 +3,7 @@ package com.dranoren.oralarithmetic.module.home_tab
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import tabs.HostTabChangeListener
+import app.tabs.TabChangeListener as HostTabChangeListener
 import app.tabs.TabHostBase
 
 class TabHelper(tabHost: StableFragmentTabHost?, fragmentManager: FragmentManager?, context: HomeTabActivity) : TabHostBase() {
@@ -14,9 +14,9 @@ class TabHelper(tabHost: StableFragmentTabHost?, fragmentManager: FragmentManage
 
     init {
         // 基础配置
-        this.mTabHost = tabHost!!
-        this.mFragmentManager = fragmentManager!!
-        this.mContext = context
+        this.tabHost = tabHost!!
+        this.fragmentManager = fragmentManager!!
+        this.activity = context
         // Starts on the first tab and records it as the previous tab too.
         this.tabIndex = 0
         this.lastTab = tabIndex

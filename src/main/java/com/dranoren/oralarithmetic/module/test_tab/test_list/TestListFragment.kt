@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.pagestate.PageStateHost
 
-class TestListFragment : MYBaseListFragment() {
+class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListViewModel, Test>() {
 
     /**
      * Fragment arguments go to Koin as a parameter. TestListViewModel takes a non-null Bundle and
@@ -26,7 +26,7 @@ class TestListFragment : MYBaseListFragment() {
      */
     private val viewModelLazy = viewModel<TestListViewModel> { parametersOf(arguments) }
 
-    private val pageAdapter = createPageAdapter<Test>(22, 16, 0, null, this, this)
+    private val pageAdapter = createPageAdapter<Test>(22, 16, R.layout.item_test, null, this, this)
 
     override fun onItemDelete(itemView: View, view: View, item: Any) {
         viewModelLazy.value.items.remove(item as Test)
@@ -55,9 +55,9 @@ class TestListFragment : MYBaseListFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding<TestFragmentListBinding>().lifecycleOwner = viewLifecycleOwner
-        getBinding<TestFragmentListBinding>().page = this
-        getBinding<TestFragmentListBinding>().viewModel = viewModelLazy.value
+        getBinding().lifecycleOwner = viewLifecycleOwner
+        getBinding().page = this
+        getBinding().viewModel = viewModelLazy.value
         // All paging counters, including pageTotal, are reset before the first FETCH.
         viewModelLazy.value.apply { pageIndex = 0; pageOffset = 0; pageTotal = 0; load(LoadType.FETCH) }
         topBar?.m("")

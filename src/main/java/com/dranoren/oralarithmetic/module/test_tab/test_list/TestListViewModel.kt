@@ -11,6 +11,6 @@ class TestListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<
      * Each string becomes one Test row. "position" is shown one-based, so position 0 appears as
      * "1".
      */
-    val items = mutableListOf("这","是",(bundle.getInt("position")+1).toString(),"号","List","例",",","点","击","进","入",",","长","按","删","除").map { Test(it) }.toMutableList()
+    override val items = mutableListOf("这","是",(bundle.getInt("position")+1).toString(),"号","List","例",",","点","击","进","入",",","长","按","删","除").map { Test(it) }.toMutableList()
 
 }

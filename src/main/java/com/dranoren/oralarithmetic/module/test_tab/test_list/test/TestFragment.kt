@@ -8,7 +8,7 @@ import com.dranoren.oralarithmetic.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class TestFragment : MYBaseFragment() {
+class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
 
     /**
      * Arguments carry the Test item put under "test" by TestListFragment. With no arguments,
@@ -19,9 +19,9 @@ class TestFragment : MYBaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getBinding<FragmentTestBinding>().viewModel = viewModelLazy.value
-        getBinding<FragmentTestBinding>().page = this
-        getBinding<FragmentTestBinding>().lifecycleOwner = viewLifecycleOwner
+        getBinding().viewModel = viewModelLazy.value
+        getBinding().page = this
+        getBinding().lifecycleOwner = viewLifecycleOwner
         topBar?.m("")
     }
 
