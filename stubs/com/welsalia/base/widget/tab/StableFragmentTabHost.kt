@@ -5,6 +5,7 @@ package com.welsalia.base.widget.tab
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TabHost
@@ -53,16 +54,13 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         val currentTag = currentTabTag
         var transaction: FragmentTransaction? = null
         // Fragments restored by the fragment manager are picked up again; all but the current
-        // tab's are hidden.
+        // tab's are hidden, and the current tab's is shown below.
+        lastTab = null
         for (tab in tabs) {
             tab.fragment = manager.findFragmentByTag(tab.tag)
             val fragment = tab.fragment
-            if (fragment != null && !fragment.isDetached) {
-                if (tab.tag == currentTag) {
-                    lastTab = tab
-                } else {
-                    transaction = (transaction ?: manager.beginTransaction()).hide(fragment)
-                }
+            if (fragment != null && !fragment.isDetached && tab.tag != currentTag) {
+                transaction = (transaction ?: manager.beginTransaction()).hide(fragment)
             }
         }
         attached = true
@@ -71,6 +69,21 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
             transaction.commit()
             manager.executePendingTransactions()
         }
+    }
+
+    /** The current tab is kept across a recreation of the activity, as the fragments are. */
+    override fun onSaveInstanceState(): Parcelable = Bundle().apply {
+        putParcelable(SUPER_STATE, super.onSaveInstanceState())
+        putString(CURRENT_TAB, currentTabTag)
+    }
+
+    override fun onRestoreInstanceState(state: Parcelable?) {
+        if (state !is Bundle) {
+            super.onRestoreInstanceState(state)
+            return
+        }
+        super.onRestoreInstanceState(state.getParcelable(SUPER_STATE))
+        setCurrentTabByTag(state.getString(CURRENT_TAB))
     }
 
     override fun onDetachedFromWindow() {
@@ -103,6 +116,11 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         }
         lastTab = newTab
         return transaction
+    }
+
+    private companion object {
+        const val SUPER_STATE = "superState"
+        const val CURRENT_TAB = "currentTab"
     }
 
     /** A tab: its tag, the fragment class it shows, and the fragment once made. */
