@@ -1,6 +1,9 @@
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.ui.geometry.Rect;
 
 /**
@@ -8,10 +11,10 @@ import androidx.compose.ui.geometry.Rect;
  */
 public final class h implements BoundsTransform {
     /**
-     * Both bounds are passed through, and the spec choice is left to SharedTransitionScopeKt.a.
+     * Both bounds get the shared-transition default: an unbouncy medium-low spring.
      */
     @Override
     public final FiniteAnimationSpec transform(Rect initialBounds, Rect targetBounds) {
-        return SharedTransitionScopeKt.access$getDefaultBoundsTransform$p().transform(initialBounds, targetBounds);
+        return new SpringSpec<>(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, VisibilityThresholdsKt.getVisibilityThreshold(Rect.Companion));
     }
 }
