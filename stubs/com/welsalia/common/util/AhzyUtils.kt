@@ -19,8 +19,8 @@ object AhzyUtils {
     /** VIP granted apart from the user's own status; the billing stand-in grants none. */
     fun hasVipAccess(): Boolean = false
 
-    /** Ads shown by default; the ad stand-ins show none. */
-    fun getDyDefaultAdOpen(): Boolean = false
+    /** The default-ad switch, on: the mine page shows its sign-in, VIP and account rows (the ad stand-ins still show no ad). */
+    fun getDyDefaultAdOpen(): Boolean = true
 
     /** The screenshot block switch. */
     fun isPreventScreenshot(): Boolean = getBoolean("prevent_screenshot")
