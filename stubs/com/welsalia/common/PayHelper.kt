@@ -13,34 +13,24 @@ import com.welsalia.wechatloginpay.WeChatEntryHandler
 import java.math.BigDecimal
 
 object PayHelper {
-    /** True from preparePay until the payment is answered. */
-    var paying = false
-        private set
-
     fun goods(context: Context): List<GoodInfo> =
         context.resources.openRawResource(R.raw.ahzy_goods).bufferedReader().use {
             Gson().fromJson(it, object : TypeToken<List<GoodInfo>>() {}.type)
         }
 
     fun preparePay(helper: PayHelper) {
-        helper.paying = true
     }
 
     /** Pays [price] for [goodName] on [channel]; [callback] gets whether it was paid. */
     fun pay(context: Context, channel: PayChannel, price: BigDecimal, goodName: String, callback: (Boolean) -> Unit) {
-        val answer = { paid: Boolean ->
-            paying = false
-            callback(paid)
-        }
         when (channel) {
-            PayChannel.WEPAY -> WeChatEntryHandler.sendPay(answer)
-            PayChannel.ALIPAY -> answer(false)
+            PayChannel.WEPAY -> WeChatEntryHandler.sendPay(callback)
+            PayChannel.ALIPAY -> callback(false)
         }
     }
 
     /** Signs an Alipay renewal for [goodInfo]; [callback] gets whether it was signed and paid. */
     fun renew(context: Context, goodInfo: GoodInfo, defaultScene: Boolean, callback: (Boolean) -> Unit) {
-        paying = false
         callback(false)
     }
 

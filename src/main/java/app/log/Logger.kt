@@ -8,9 +8,8 @@ import android.util.Log
 object Logger {
     const val TAG = "OralArithmetic"
 
-    /** The shared log tree; forest and shared are the same one. */
+    /** The shared log tree. */
     val forest = Tree()
-    val shared = forest
 
     fun i(message: String) {
         Log.i(TAG, message)

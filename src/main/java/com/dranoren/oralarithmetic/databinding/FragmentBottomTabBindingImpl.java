@@ -21,7 +21,7 @@ import com.dranoren.oralarithmetic.module.bottom_tab.BottomTabActivity;
 import com.dranoren.oralarithmetic.module.bottom_tab.BottomTabViewModel;
 
 /**
- * Binds the bottom tab bar. Three tab TextViews are styled from viewModel.tabIndex (1, 2 or 3),
+ * Binds the bottom tab bar. Three tab TextViews are styled from viewModel.selectedTab (1, 2 or 3),
  * and clicks are forwarded to the page's selectTab.
  */
 public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding implements ClickCallback.Listener {
@@ -49,7 +49,7 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
     @NonNull
     private final LinearLayout mboundView0;
     /**
-     * Dirty bits are 0x1 for a tabIndex value change, 0x2 for page set, 0x4 for viewModel set and
+     * Dirty bits are 0x1 for a selectedTab value change, 0x2 for page set, 0x4 for viewModel set and
      * 0x8 for a full rebind. All bits start set until the constructor calls invalidateAll.
      */
     private long mDirtyFlags = -1L;
@@ -61,7 +61,7 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
 
     private FragmentBottomTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Its only slot, 0, holds
-        // viewModel.tabIndex.
+        // viewModel.selectedTab.
         super(bindingComponent, root, 1, (androidx.fragment.app.FragmentContainerView) bindings[4], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -121,7 +121,7 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                // Slot 0 is the tabIndex LiveData registered in executeBindings.
+                // Slot 0 is the selectedTab LiveData registered in executeBindings.
                 return onChangeViewModelTabIndex((MutableLiveData) object, fieldId);
             }
         }
@@ -129,7 +129,7 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
     }
 
     private boolean onChangeViewModelTabIndex(MutableLiveData<Integer> viewModelTabIndex, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks tabIndex dirty.
+        // Only fieldId 0, a change of the whole value, marks selectedTab dirty.
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -184,29 +184,29 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
         boolean viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt3 = false;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelTabIndex = null;
 
-        // 0xd is tabIndex, viewModel or full rebind, so a page change alone skips this block.
+        // 0xd is selectedTab, viewModel or full rebind, so a page change alone skips this block.
         if ((dirtyFlags & 0xdL) != 0) {
 
             if (viewModel != null) {
-                // read viewModel.tabIndex
+                // read viewModel.selectedTab
                 viewModelTabIndex = viewModel.getSelectedTab();
             }
-            // This runs even when viewModel or tabIndex is null, so the binding stops following
+            // This runs even when viewModel or selectedTab is null, so the binding stops following
             // the old LiveData and follows the new one.
             updateLiveDataRegistration(0, viewModelTabIndex);
 
             if (viewModelTabIndex != null) {
-                // read viewModel.tabIndex.getValue()
+                // read viewModel.selectedTab.getValue()
                 viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex2 = viewModelTabIndex.getValue();
             }
-            // A null tabIndex value leaves all three flags false, so every tab shows its
+            // A null selectedTab value leaves all three flags false, so every tab shows its
             // unselected drawable and color.
             if (viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex2 != null) {
-                // read viewModel.tabIndex.getValue() == 1
+                // read viewModel.selectedTab.getValue() == 1
                 androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt1 = viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex2.equals(1);
-                // read viewModel.tabIndex.getValue() == 2
+                // read viewModel.selectedTab.getValue() == 2
                 androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2 = viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex2.equals(2);
-                // read viewModel.tabIndex.getValue() == 3
+                // read viewModel.selectedTab.getValue() == 3
                 viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt3 = viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex2.equals(3);
             }
 

@@ -81,7 +81,7 @@ class HomeTabTest {
         val shown = (0 until rows.childCount).map {
             ((rows.getChildAt(it) as android.view.ViewGroup).getChildAt(0) as TextView).text.toString()
         }
-        val all = (rows.adapter as PageAdapter<*>).items.map { it.toString() }
+        val all = (rows.adapter as PageAdapter<*>).items.map { (it as com.dranoren.oralarithmetic.data.bean.Test).name }
         assertEquals(all.take(shown.size), shown)
         return all
     }

@@ -3,6 +3,7 @@ package com.dranoren.oralarithmetic.module
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.dranoren.oralarithmetic.databinding.ActivityLeadBinding
+import com.dranoren.oralarithmetic.module.bottom_tab.BottomTabActivity
 import com.dranoren.oralarithmetic.module.splash.LeadActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J13: the guide pages and the double back press. */
+/** J13: the guide pages, their button and the double back press. */
 @RunWith(RobolectricTestRunner::class)
 class LeadTest {
     @After
@@ -39,6 +40,20 @@ class LeadTest {
         assertEquals("再点击一次返回桌面", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun buttonTurnsThePagesThenOpensTheMainTabs() {
+        val activity = Robolectric.buildActivity(LeadActivity::class.java).setup().get()
+        val binding = activity.binding as ActivityLeadBinding
+        binding.btNext.performClick()
+        binding.btNext.performClick()
+        assertEquals(2, binding.vpLead.currentItem)
+        assertEquals("开始体验", binding.btNext.text.toString())
+        assertFalse(activity.isFinishing)
+        binding.btNext.performClick()
+        assertEquals(BottomTabActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)
     }
 }

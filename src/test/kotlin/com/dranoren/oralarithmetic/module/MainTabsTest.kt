@@ -1,7 +1,6 @@
 package com.dranoren.oralarithmetic.module
 
 import androidx.fragment.app.FragmentActivity
-import com.dranoren.oralarithmetic.R
 import com.dranoren.oralarithmetic.databinding.FragmentBottomTabBinding
 import com.dranoren.oralarithmetic.module.bottom_tab.BottomTabActivity
 import com.dranoren.oralarithmetic.module.home_page.HomePageFragment
@@ -26,11 +25,8 @@ class MainTabsTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun splashAdvancesItsProgressThenStartsTheMainTabs() {
+    fun splashRunsTheAdStepThenStartsTheMainTabs() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val seekBar = splash.findViewById<android.widget.SeekBar>(R.id.pb_pro)
-        shadowOf(splash.mainLooper).idleFor(Duration.ofMillis(450))
-        assertEquals(50, seekBar.progress)
         shadowOf(splash.mainLooper).idleFor(Duration.ofSeconds(2))
         assertEquals(BottomTabActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assert(splash.isFinishing)

@@ -14,8 +14,6 @@ class Test(val name: String) : Parcelable {
         dest.writeString(name)
     }
 
-    override fun toString() = name
-
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<Test> {

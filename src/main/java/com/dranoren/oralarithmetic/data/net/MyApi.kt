@@ -1,6 +1,6 @@
 package com.dranoren.oralarithmetic.data.net
 
 /**
- * The app's own server API. It declares no request yet, so nothing is sent.
+ * The app's own server API, built by ServiceProviderDefinition. It declares no request.
  */
 interface MyApi

@@ -1,5 +1,6 @@
 package com.dranoren.oralarithmetic.module.splash
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -9,9 +10,11 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentRouter
 import com.dranoren.oralarithmetic.R
 import com.dranoren.oralarithmetic.databinding.ActivityLeadBinding
 import com.dranoren.oralarithmetic.module.base.MYBaseActivity
+import com.dranoren.oralarithmetic.module.bottom_tab.BottomTabActivity
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -46,6 +49,15 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
         // First access to imageViews, so the views are built here.
         leadPagerAdapter = LeadPagerAdapter(imageViews)
         binding.vpLead.adapter = leadPagerAdapter
+        binding.btNext.setOnClickListener {
+            if (binding.vpLead.currentItem < imageViews.size - 1) {
+                binding.vpLead.currentItem++
+            } else {
+                IntentRouter(this).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    .startActivity(BottomTabActivity::class.java, null)
+                finish()
+            }
+        }
         binding.vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,

@@ -5,11 +5,10 @@ import androidx.fragment.app.FragmentActivity
 
 class ScoreDialogDismiss(
     private val activity: FragmentActivity,
-    private val scoreDialogShowing: MutableState<Boolean>,
+    private val scoreDialogShowing: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * Closing the score dialog also finishes the activity and leaves the page.
-     * Dismissing acts like exiting: the dialog hides and the activity finishes.
      */
     override fun invoke() {
         scoreDialogShowing.value = false

@@ -12,7 +12,8 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     //重新校验VIP加载框
     val vipChecking = MutableLiveData(false)
     /**
-     * Holds the user read when the view model is built; only the base's VIP re-check reloads it.
+     * Holds the user read when the view model is built; the base's VIP re-check and the purchase
+     * callback reload it.
      */
     override val oUser = MutableLiveData<User>(LoginHelper.currentUser(app))
 }

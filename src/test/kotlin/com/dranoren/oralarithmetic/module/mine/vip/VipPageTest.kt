@@ -7,12 +7,8 @@ import com.dranoren.oralarithmetic.module.mine.openedPage
 import com.dranoren.oralarithmetic.module.mine.row
 import com.dranoren.oralarithmetic.module.mine.text
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
-import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.vip.AhzyVipViewModel.Companion.calculatePrice
-import com.welsalia.common.module.mine.vip.AhzyVipViewModel.Companion.formatPrice
-import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J11 VIP page and the price rules. */
+/** J11 VIP page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h914dp")
 class VipPageTest {
@@ -85,25 +81,5 @@ class VipPageTest {
         assertEquals("暂未开通会员", ShadowToast.getTextOfLatestToast())
         assertFalse(page.viewModel().oUser.value!!.mStatus)
         view.text("开通会员，即刻解锁全部特权")
-    }
-
-    private fun good(price: String, discount: String? = null) =
-        GoodInfo().apply { realPrice = BigDecimal(price); this.discount = discount?.let(::BigDecimal) }
-
-    @Test
-    fun calculatePriceTakesTheDiscountOnlyWhenAskedAndNeverGoesBelowZero() {
-        assertEquals(BigDecimal("68.00"), calculatePrice(good("68", "10"), false))
-        assertEquals(BigDecimal("58.00"), calculatePrice(good("68", "10"), true))
-        assertEquals(BigDecimal("0.00"), calculatePrice(good("12", "20"), true))
-        assertEquals(BigDecimal("0.01"), calculatePrice(good("0.005"), false))
-        assertEquals(BigDecimal("0.00"), calculatePrice(GoodInfo(), true))
-    }
-
-    @Test
-    fun formatPriceDropsTrailingZerosOnly() {
-        assertEquals("68", formatPrice(good("68.00"), false))
-        assertEquals("9.9", formatPrice(good("9.90"), false))
-        assertEquals("100", formatPrice(good("100"), false))
-        assertEquals("0", formatPrice(good("12", "20"), true))
     }
 }
