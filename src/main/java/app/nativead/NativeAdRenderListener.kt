@@ -53,6 +53,8 @@ class NativeAdRenderListener(
         // Without an ad there is nothing to render, prepare or track.
         if (nativeAd == null) return
 
+        // The self-render setup below fills this, and prepare hands it to the SDK.
+        val adInfo = ATNativePrepareExInfo()
         // Express ads are rendered by the SDK itself, so the container views below are not used.
         if (nativeAd.isNativeExpress) {
             nativeAd.setDislikeCallbackListener(object : ATNativeDislikeListener() {
@@ -82,7 +84,6 @@ class NativeAdRenderListener(
                 }
 
                 val adMaterial = nativeAd.adMaterial
-                val adInfo = ATNativePrepareExInfo()
 
                 if (adMaterial != null) {
                     when (adMaterial.adType) {
@@ -218,10 +219,12 @@ class NativeAdRenderListener(
                 val mainImageWidth = adMaterial.mainImageWidth
                 // With no media view, simple style falls back to the backup view from TTAdSdk, if
                 // there is one. Full style passes these same params to a global-layout listener.
+                var backupView: View? = null
                 if (adMediaView == null) {
                     if (simpleStyle) {
                         val ecMallView = TTAdSdk.getEcMallBackUpView()
                         ecMallView?.let {
+                            backupView = it
                             adContentImageFl.removeAllViews()
                             adContentImageFl.addView(it)
                         }
@@ -269,9 +272,9 @@ class NativeAdRenderListener(
                 }
 
                 val mImageList: List<String>? = adMaterial.imageUrlList
-                // Whatever the branches above put in the frame is cleared here, before the final
-                // content is added.
-                adContentImageFl.removeAllViews()
+                // Whatever the branches above put in the frame, except the backup view, is cleared
+                // here, before the final content is added.
+                if (backupView == null) adContentImageFl.removeAllViews()
 
                 when {
                     adMediaView != null -> {
@@ -293,6 +296,9 @@ class NativeAdRenderListener(
                         adContentImageFl.addView(adMediaView, mediaViewLayoutParams)
                         adContentImageFl.visibility = View.VISIBLE
                     }
+
+                    // The backup view stays as the frame's content.
+                    backupView != null -> adContentImageFl.visibility = View.VISIBLE
 
                     // Two or more image URLs are shown as a horizontal row. A single-URL list
                     // falls through to the main-image branch.
@@ -531,7 +537,7 @@ class NativeAdRenderListener(
         }
         // Both express and self-render ads reach this point, including self-render ads with no
         // container.
-        nativeAd.prepare(adView, ATNativePrepareExInfo())
+        nativeAd.prepare(adView, adInfo)
         // Forwards impressions, clicks and video start/end to the global callback. Video events
         // report the loaded ad's info, because their callbacks carry none.
         nativeAd.setNativeEventListener(object : ATNativeEventListener {

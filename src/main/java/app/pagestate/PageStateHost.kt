@@ -102,6 +102,8 @@ class PageStateHost(val builder: PageStateConfig) {
                 stateView.id = stateViewId
                 viewCache.put(layoutId, stateView)
             }
+            // A cached view may still sit in an earlier host, such as a fragment's old view.
+            (stateView.parent as? ViewGroup)?.removeView(stateView)
             host.addView(stateView)
 
             backgroundResId?.let {

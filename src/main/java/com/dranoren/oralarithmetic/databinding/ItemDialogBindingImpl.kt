@@ -18,7 +18,8 @@ import app.binding.ClickScaleBindings
 
 class ItemDialogBindingImpl : ItemDialogBinding {
     /**
-     * Bits: 1 selectStatus changed, 4 view model set, 8 full rebind from invalidateAll.
+     * Bits: 1 selectStatus changed, 2 click listener set, 4 view model set, 8 full rebind from
+     * invalidateAll.
      */
     private var mDirtyFlags: Long = -1
     @NonNull
@@ -78,6 +79,11 @@ class ItemDialogBindingImpl : ItemDialogBinding {
 
     override fun setOnItemClickListener(@Nullable onItemClickListener: View.OnClickListener?) {
         mOnItemClickListener = onItemClickListener
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 2
+        }
+        notifyPropertyChanged(16)
+        super.requestRebind()
     }
 
     override fun setViewModel(@Nullable viewModel: DialogBean?) {
@@ -158,6 +164,9 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             // Only on a full rebind, so the click-scale listener is attached once per
             // invalidateAll, not on each selection change.
             ClickScaleBindings.applyClickScale(dialogRoot)
+        }
+        if (dirtyFlags and 0xaL != 0L) {
+            dialogRoot.setOnClickListener(mOnItemClickListener)
         }
         // The root's background must be a QMUIRoundButtonDrawable or these casts throw; the colour
         // strings are non-null here because the same 0xd mask assigned them.

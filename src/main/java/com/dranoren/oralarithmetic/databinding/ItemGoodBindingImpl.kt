@@ -249,9 +249,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             TextViewBindingAdapter.setText(angleCopyText, viewModelGoodInfoAngleCopy)
         }
         if (dirtyFlags and 0x4L != 0L) {
-            // Set once per full rebind; Paint.setFlags replaces the whole flag set rather than
-            // adding strike-through to the existing flags.
-            originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            // Set once per full rebind; strike-through is added to the paint's existing flags.
+            originalPriceText.getPaint().setFlags(originalPriceText.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
 

@@ -34,6 +34,7 @@ class LessonAudioPlayer(private val context: Context) {
             mediaPlayer?.apply {
                 reset()
                 setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                afd.close()
                 prepare()
                 start()
                 active = true

@@ -59,14 +59,15 @@ class PracticePagesTest {
 
     private fun next() = compose.mainClock.advanceTimeBy(1100)
 
-    /** Answers are images without semantics: taps the first pixel drawn in the answer's colour. */
-    private fun tap(argb: Long) {
+    /** Answers are images without semantics: taps the first pixel drawn in the answer's colour, or slides off it. */
+    private fun tap(argb: Long, slideOff: Boolean = false) {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
         val px = IntArray(root.width * root.height).also { bitmap.getPixels(it, 0, root.width, 0, 0, root.width, root.height) }
         val i = px.indexOfFirst { it == argb.toInt() }
         assertTrue("colour ${argb.toString(16)} on screen", i >= 0)
-        compose.onRoot().performTouchInput { click(Offset(i % root.width + 4f, i / root.width + 4f)) }
+        val at = Offset(i % root.width + 4f, i / root.width + 4f)
+        compose.onRoot().performTouchInput { if (slideOff) { down(at); moveBy(Offset(0f, 400f)); up() } else click(at) }
     }
 
     /** The score dialog's "more" link: a blank label between the score and the buttons, tapped where it lies. */
@@ -101,6 +102,7 @@ class PracticePagesTest {
         }
         compose.onNodeWithText("66").assertExists()
         compose.onNodeWithText("再来一次").performClick()
+        compose.onNodeWithText("再来一次").assertDoesNotExist()
         compose.onNodeWithText("开始练习").assertExists()
         Espresso.pressBackUnconditionally()
         assertTrue(activity.isFinishing)
@@ -114,6 +116,8 @@ class PracticePagesTest {
         val cmp = evaluateExpression(left).compareTo(evaluateExpression(right))
         val answer = if (cmp > 0) ">" else if (cmp < 0) "<" else "="
         val picked = if (q == 1) compareIcons.keys.first { it != answer } else answer
+        tap(compareIcons.getValue(picked), slideOff = true)
+        assertEquals("", texts()[2])
         tap(compareIcons.getValue(picked))
         listOf("${q + 1}", left, picked, right) + if (q == 1) listOf("答案：$answer") else emptyList()
     }
@@ -131,6 +135,7 @@ class PracticePagesTest {
         assertEquals(listOf("答题详情") + rows, texts())
         compose.onNode(hasClickAction()).performClick()
         compose.onNodeWithText("再来一次").performClick()
+        compose.onNodeWithText("再来一次").assertDoesNotExist()
         settings()[4].performClick()
         compose.onNodeWithText("开始练习").performClick()
         compareRound(Regex("\\d+( [+-] \\d+)?"))
@@ -147,9 +152,11 @@ class PracticePagesTest {
         assertEquals(0, tokens.indexOf("") % 2)
         val right = (0..9).first { d -> tokens.map { it.ifEmpty { "$d" } }.let { evaluateExpression(it.dropLast(2).joinToString(" ")) == it.last().toDouble() } }
         val picked = if (q == 1) (right + 1) % 10 else right
+        tap(keys[picked], slideOff = true)
+        assertEquals(tokens, texts().drop(1))
         tap(keys[picked])
         if (q == 1) assertEquals(listOf("", "$right", ""), texts().dropWhile { it != "2/2" }.drop(tokens.size + 1).take(3))
-        listOf("${q + 1}") + tokens.map { it.ifEmpty { "$picked" } } + if (q == 1) listOf("${right}答案：") else emptyList()
+        listOf("${q + 1}") + tokens.map { it.ifEmpty { "$picked" } } + if (q == 1) listOf("答案：$right") else emptyList()
     }
 
     @Test
@@ -164,6 +171,7 @@ class PracticePagesTest {
         assertEquals(listOf("答题详情") + rows, texts())
         compose.onNode(hasClickAction()).performClick()
         compose.onNodeWithText("再来一次").performClick()
+        compose.onNodeWithText("再来一次").assertDoesNotExist()
         listOf(4, 6, 7, 9).forEach { settings()[it].performClick() }
         compose.onNodeWithText("开始练习").performClick()
         calculateRound { assertTrue(it[1] in listOf("×", "÷") && it.indexOf("") < it.size - 1) }

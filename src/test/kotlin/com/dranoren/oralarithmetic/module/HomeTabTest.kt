@@ -3,6 +3,7 @@ package com.dranoren.oralarithmetic.module
 import android.content.Intent
 import android.widget.TabHost
 import android.widget.TextView
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -13,11 +14,15 @@ import com.dranoren.oralarithmetic.module.mine.MineFragment
 import com.dranoren.oralarithmetic.module.test_tab.TestTab2Fragment
 import com.dranoren.oralarithmetic.module.test_tab.test_list.TestListFragment
 import com.dranoren.oralarithmetic.module.test_tab.test_list.test.TestFragment
+import app.pagestate.PageStateHost
 import com.welsalia.base.arch.CommonActivity
+import com.welsalia.base.arch.PageState
+import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch.list.PageAdapter
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -50,11 +55,7 @@ class HomeTabTest {
         assertEquals(3, tabs.tabCount)
         assertEquals(HomePageFragment::class.java, visibleFragment(activity).javaClass)
 
-        tabs.getChildTabViewAt(1).performClick()
-        idle(activity)
-        val testTab = visibleFragment(activity) as TestTab2Fragment
-        val list = testTab.childFragmentManager.fragments.filterIsInstance<TestListFragment>()
-            .single { it.requireArguments().getInt("position") == 0 }
+        val list = testList(activity)
         val rows = list.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         val names = "这 是 1 号 List 例 , 点 击 进 入 , 长 按 删 除".split(" ")
         assertEquals(names, rowTexts(rows))
@@ -72,6 +73,25 @@ class HomeTabTest {
         tabs.getChildTabViewAt(2).performClick()
         idle(activity)
         assertEquals(MineFragment::class.java, visibleFragment(activity).javaClass)
+    }
+
+    @Test
+    fun aStateViewMovesIntoTheListsNewView() {
+        val list = testList(Robolectric.buildActivity(HomeTabActivity::class.java).setup().get())
+        val host = PageStateHost(PageStateHost.PageStateConfig(list, View.OnClickListener {}))
+        host.showPageState(PageState(PageStateType.LOADING))
+        list.parentFragmentManager.beginTransaction().detach(list).commitNow()
+        list.parentFragmentManager.beginTransaction().attach(list).commitNow()
+        host.showPageState(PageState(PageStateType.LOADING))
+        assertNotNull(list.requireView().findViewById(com.welsalia.base.R.id.state_view))
+    }
+
+    private fun testList(activity: HomeTabActivity): TestListFragment {
+        activity.getBinding().tabhost.tabWidget.getChildTabViewAt(1).performClick()
+        idle(activity)
+        val testTab = visibleFragment(activity) as TestTab2Fragment
+        return testTab.childFragmentManager.fragments.filterIsInstance<TestListFragment>()
+            .single { it.requireArguments().getInt("position") == 0 }
     }
 
     private fun idle(activity: FragmentActivity) = shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(100))

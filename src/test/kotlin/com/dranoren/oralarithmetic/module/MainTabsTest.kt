@@ -56,6 +56,18 @@ class MainTabsTest {
         assertEquals(HomePageFragment::class.java, visibleFragment(activity))
     }
 
+    @Test
+    fun aRecreatedActivityKeepsItsTabAndSwitchesTheRestoredOnes() {
+        val controller = Robolectric.buildActivity(BottomTabActivity::class.java).setup()
+        (controller.get().binding as FragmentBottomTabBinding).tab3.performClick()
+        shadowOf(controller.get().mainLooper).idle()
+        val activity = controller.recreate().get()
+        assertEquals(MineFragment::class.java, visibleFragment(activity))
+        (activity.binding as FragmentBottomTabBinding).tab1.performClick()
+        shadowOf(activity.mainLooper).idle()
+        assertEquals(HomePageFragment::class.java, visibleFragment(activity))
+    }
+
     private fun visibleFragment(activity: FragmentActivity) =
         activity.supportFragmentManager.fragments.single { it.isVisible }.javaClass
 }

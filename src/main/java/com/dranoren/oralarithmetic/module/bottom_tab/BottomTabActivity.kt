@@ -44,7 +44,8 @@ class BottomTabActivity : AhzyMainActivity() {
 
         clearMsgNum()
 
-        switchFragment(currentFragment)
+        // After a restore the fragment manager brings the tabs back as they were shown.
+        if (savedInstanceState == null) switchFragment(currentFragment)
     }
 
     private fun clearMsgNum() {
@@ -71,13 +72,14 @@ class BottomTabActivity : AhzyMainActivity() {
         // 检查目标 Fragment 是否已添加
         val targetFragment = supportFragmentManager.findFragmentByTag(fragment::class.java.name)
 
-        // If the target is the current fragment, only show runs.
+        // If the target is the current fragment, only show runs. An added tab is shown as the
+        // instance the manager holds, which after a restore is not the one in tabFragments.
         if (targetFragment != null) {
             // 只有当新旧不同时才 hide，避免多余操作
-            if (currentFragment != fragment) {
+            if (currentFragment != targetFragment) {
                 transaction.hide(currentFragment)
             }
-            transaction.show(fragment)
+            transaction.show(targetFragment)
         } else {
             // 只有当新旧不同时才 hide，避免多余操作
             if (currentFragment != fragment) {
@@ -86,13 +88,14 @@ class BottomTabActivity : AhzyMainActivity() {
             transaction.add(R.id.flFragmentContainerView, fragment, fragment::class.java.name)
         }
 
-        currentFragment = fragment // 更新当前 Fragment 引用
+        currentFragment = targetFragment ?: fragment // 更新当前 Fragment 引用
         transaction.commit()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // The current fragment is always added with a tag by initActivity, so a tag exists here.
+        // The current fragment is always added with a tag by switchFragment, or found by its tag
+        // on a restore, so a tag exists here.
         outState.putString("active_fragment_tag", currentFragment.tag)
     }
 

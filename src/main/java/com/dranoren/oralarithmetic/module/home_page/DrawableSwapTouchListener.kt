@@ -20,10 +20,12 @@ class DrawableSwapTouchListener(
             }
 
             // The up event is consumed and the click is raised here, so the click listener runs
-            // once per release.
+            // once per release on the button; a release after sliding off it raises none.
             MotionEvent.ACTION_UP -> {
                 textView.setCompoundDrawablesWithIntrinsicBounds(0, downDrawableRes, 0, 0)
-                textView.performClick()
+                if (event.x >= 0 && event.y >= 0 && event.x < textView.width && event.y < textView.height) {
+                    textView.performClick()
+                }
                 return true
             }
 

@@ -139,6 +139,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     }
 
+    // The player made for this view is let go with it.
+    override fun onDestroyView() {
+        lessonPlayer?.mediaPlayer?.release()
+        lessonPlayer = null
+        super.onDestroyView()
+    }
+
     /**
      * The view model is resolved through Koin on the first getViewModel() call.
      */

@@ -25,6 +25,10 @@ class StartRecordingAction(private val fragment: HomePageFragment) : () -> Unit 
                         start()
                     } catch (exception: Exception) {
                         exception.printStackTrace()
+                        // A recorder that failed to start is let go and not kept as recording.
+                        release()
+                        fragment.recorder = null
+                        return
                     }
                 }
                 fragment.recorder = recorder
@@ -41,6 +45,10 @@ class StartRecordingAction(private val fragment: HomePageFragment) : () -> Unit 
                         start()
                     } catch (exception: Exception) {
                         exception.printStackTrace()
+                        // A recorder that failed to start is let go and not kept as recording.
+                        release()
+                        fragment.recorder = null
+                        return
                     }
                 }
                 fragment.recorder = recorder

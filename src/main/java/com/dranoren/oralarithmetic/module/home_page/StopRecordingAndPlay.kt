@@ -10,23 +10,25 @@ class StopRecordingAndPlay(private val fragment: HomePageFragment) : () -> Unit 
         if (fragment.recordRequested) {
             try {
                 fragment.recorder?.run {
-                    stop()
-                    release()
+                    // release runs even when stop throws, so the microphone is let go.
+                    try { stop() } finally { release() }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
 
             // Playback of the file starts even when stop() or release() failed, because errors are
-            // only printed.
+            // only printed. The player is released when it completes or fails.
             val m = MediaPlayer()
 
             try {
                 m.setDataSource(fragment.audioFilePath)
                 m.prepare()
+                m.setOnCompletionListener { it.release() }
                 m.start()
             } catch (e: Exception) {
                 e.printStackTrace()
+                m.release()
             }
         }
     }

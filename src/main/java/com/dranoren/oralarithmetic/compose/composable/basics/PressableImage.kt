@@ -5,14 +5,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * isPressed stays true for the whole press, and onClick runs before it is cleared.
+ * isPressed stays true for the whole press, and onClick runs on release (not on a cancelled
+ * press) before it is cleared.
  */
 suspend fun PointerInputScope.pressableImageTap(onClick: () -> Unit, isPressed: MutableState<Boolean>){
     detectTapGestures(
         onPress = {
             isPressed.value = true
-            tryAwaitRelease()
-            onClick()
+            if (tryAwaitRelease()) onClick()
             isPressed.value = false
         }
     )

@@ -319,9 +319,9 @@ fun CalculatePage(navController: NavHostController) {
                         modifier = Modifier.pointerInput(Unit) {
                             detectTapGestures(onPress = {
                                 isClickable = true
-                                tryAwaitRelease()
+                                val released = tryAwaitRelease()
                                 isClickable = false
-                                if (prohibitOnClick == false) {
+                                if (released && prohibitOnClick == false) {
                                     userAnswer = index.toString()
                                     val isRight = userAnswer == operandAndOperatorList[randomOperandIndex]
                                     correct = if (isRight) "正确" else "错误"
@@ -393,6 +393,7 @@ fun CalculatePage(navController: NavHostController) {
                 expression = ""
                 userAnswer = ""
                 correct = ""
+                questionIndex = 0
                 settingDialogShowing = true
             },
         )

@@ -81,9 +81,9 @@ class CalculateRecordItemContent(
             if (!item.isCorrect) {
                 WidthSpacer(30)
 
-                // The expected step is shown first, with the label text after it.
+                // The label comes first, with the expected step after it.
                 BlackText(
-                    text = "${item.steps[item.errorIndex]}答案："
+                    text = "答案：${item.steps[item.errorIndex]}"
                 )
             }
         }

@@ -266,6 +266,7 @@ fun ComparePage(navController: NavHostController) {
                 expressionLeft = ""
                 expressionRight = ""
                 userAnswer = ""
+                questionIndex = 0
                 settingDialogShowing = true
             }
         )

@@ -28,10 +28,10 @@ suspend fun PressGestureScope.handleComparePress(
     isPressed.updateState(true)
     // Judging waits until the press ends, so the pressed state stays on while the finger is held
     // down.
-    tryAwaitRelease()
-    // While prohibitOnClick is true, nothing is recorded and questionIndex stays put. The pressed
-    // flag is still cleared afterwards.
-    if (!prohibitOnClick.value) {
+    val released = tryAwaitRelease()
+    // While prohibitOnClick is true, or when the press was cancelled, nothing is recorded and
+    // questionIndex stays put. The pressed flag is still cleared afterwards.
+    if (released && !prohibitOnClick.value) {
         val left = evaluateExpression(expressionLeft.value)
         val right = evaluateExpression(expressionRight.value)
         // A positive result means left is greater, zero means equal and negative means left is

@@ -279,6 +279,7 @@ fun CountPage() {
                 answerList.clear()
                 randomIndex = -1
                 randomCount = 0
+                questionIndex = 0
                 settingDialogShowing = true
             }
         )

@@ -18,8 +18,8 @@ suspend inline fun PressGestureScope.pressableImagePress(
     // Marks the key as pressed before suspending, so the pressed look shows while the finger is
     // down.
     isPressed.updateState(true)
-    tryAwaitRelease()
-    if (!prohibitOnClick.value && userAnswer.value.length <= randomCount.intValue.toString().length) {
+    // A cancelled press adds no digit.
+    if (tryAwaitRelease() && !prohibitOnClick.value && userAnswer.value.length <= randomCount.intValue.toString().length) {
         // A 0 is ignored while the answer is empty, so answers get no leading zero.
         if (userAnswer.value.isNotEmpty() || index != 0) {
             userAnswer.value += index.toString()

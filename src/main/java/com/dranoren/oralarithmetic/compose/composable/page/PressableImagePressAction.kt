@@ -24,10 +24,11 @@ class PressableImagePressAction(
      */
     suspend fun PressGestureScope.handlePress() {
         isPressed.updateState(true)
-        tryAwaitRelease()
+        val released = tryAwaitRelease()
 
-        // Append the tapped digit; judge the answer once it matches or reaches the expected length
-        if (!prohibitOnClick.value &&
+        // Append the tapped digit (not on a cancelled press); judge the answer once it matches or
+        // reaches the expected length
+        if (released && !prohibitOnClick.value &&
             userAnswer.value.length <= operandAndOperatorList[randomOperandIndex.intValue]
                 .length &&
             (userAnswer.value.isNotEmpty() || index != 0)

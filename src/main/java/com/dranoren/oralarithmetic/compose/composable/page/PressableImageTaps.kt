@@ -20,8 +20,8 @@ suspend fun PointerInputScope.pressableImageTaps(
     detectTapGestures(
         onPress = {
             isPressed.updateState(true)
-            tryAwaitRelease()
-            if (!prohibitOnClick.value) {
+            // A cancelled press adds no digit.
+            if (tryAwaitRelease() && !prohibitOnClick.value) {
                 // Digits are accepted only while the answer has no more digits than the target
                 // number.
                 if (userAnswer.value.length <= randomCount.intValue.toString().length) {
