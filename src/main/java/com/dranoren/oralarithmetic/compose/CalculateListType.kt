@@ -1,10 +1,10 @@
 package com.dranoren.oralarithmetic.compose
 
 import model.CalculateRecord
-import com.google.gson.reflect.TypeToken as TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Gson type marker that keeps the List<CalculateRecord> element type for the CalculateRecordPage
  * route.
  */
-class CalculateListType : TypeHolder<List<CalculateRecord>>()
+class CalculateListType : TypeToken<List<CalculateRecord>>()

@@ -1,9 +1,9 @@
 package com.dranoren.oralarithmetic.compose
 
 import model.CompareRecord
-import com.google.gson.reflect.TypeToken as TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Gson 类型标识类
  */
-class CompareListType : TypeHolder<List<CompareRecord>>()
+class CompareListType : TypeToken<List<CompareRecord>>()

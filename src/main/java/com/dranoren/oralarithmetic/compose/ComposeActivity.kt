@@ -62,7 +62,7 @@ class ComposeActivity : FragmentActivity() {
                     ) { backStackEntry ->
                         val compareListJson = backStackEntry.arguments?.getString("compareListJson") ?: ""
                         val gson = Gson()
-                        // The TypeHolder subclass fixes the generic argument, so Gson gets
+                        // The TypeToken subclass fixes the generic argument, so Gson gets
                         // List<CompareRecord> with its element type instead of an erased List.
                         val type = CompareListType().type
                         val compareList: List<CompareRecord> = gson.fromJson(compareListJson, type)

@@ -7,7 +7,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
 /**
- * The settings dialog of the three practice pages; the body is ProblemSettingDialog9. Back (and
+ * The settings dialog of the three practice pages; the body is ProblemSettingDialogContent. Back (and
  * onBack) leaves the page, the start button calls onClickStart. The Compare and Calculate rows
  * show only for their dialogType.
  */
@@ -25,14 +25,14 @@ fun ProblemSettingDialog(
     includeDivide: Boolean = false,
     answerPosition: AnswerPosition = AnswerPosition.Random,
     continuousPlusMinus: Boolean = false,
-    includePlusChange: (Boolean) -> Unit = ProblemSettingDialog1,
-    includeMinusChange: (Boolean) -> Unit = ProblemSettingDialog2,
-    includeMultiplyChange: (Boolean) -> Unit = ProblemSettingDialog3,
-    includeDivideChange: (Boolean) -> Unit = ProblemSettingDialog4,
-    answerPositionChange: (AnswerPosition) -> Unit = ProblemSettingDialog5,
-    continuousChange: (Boolean) -> Unit = ProblemSettingDialog6,
-    includeEquationChange: (Boolean) -> Unit = ProblemSettingDialog7,
-    onBack: () -> Unit = ProblemSettingDialog8,
+    includePlusChange: (Boolean) -> Unit = NoOpIncludePlusChange,
+    includeMinusChange: (Boolean) -> Unit = NoOpIncludeMinusChange,
+    includeMultiplyChange: (Boolean) -> Unit = NoOpIncludeMultiplyChange,
+    includeDivideChange: (Boolean) -> Unit = NoOpIncludeDivideChange,
+    answerPositionChange: (AnswerPosition) -> Unit = NoOpAnswerPositionChange,
+    continuousChange: (Boolean) -> Unit = NoOpContinuousChange,
+    includeEquationChange: (Boolean) -> Unit = NoOpIncludeEquationChange,
+    onBack: () -> Unit = NoOpProblemSettingBack,
     onClickStart: () -> Unit
 ) {
     val interactionSource = remember { MutableInteractionSource() }
@@ -40,7 +40,7 @@ fun ProblemSettingDialog(
         onDismissRequest = onBack,
         properties = DialogProperties(dismissOnClickOutside = false)
     ) {
-        ProblemSettingDialog9(
+        ProblemSettingDialogContent(
             onBack,
             dialogType,
             interactionSource,

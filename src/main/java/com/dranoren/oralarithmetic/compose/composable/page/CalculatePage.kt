@@ -64,8 +64,7 @@ import kotlin.random.Random
 @Composable
 fun CalculatePage(navController: NavHostController) {
 
-    val context = LocalContext.current
-    val activity = context as FragmentActivity
+    val activity = LocalContext.current as FragmentActivity
 
     var topBarText by rememberSaveable { mutableStateOf("") }
 
@@ -104,7 +103,7 @@ fun CalculatePage(navController: NavHostController) {
             }
         }
     }
-    var randomCalculateType by rememberSaveable { mutableStateOf<String>("") }
+    var randomCalculateType by rememberSaveable { mutableStateOf("") }
     var prohibitOnClick by rememberSaveable { mutableStateOf(false) }
 
     // Remember Calculate result
@@ -188,8 +187,7 @@ fun CalculatePage(navController: NavHostController) {
 
             // 除结果外随机一位为答案
             AnswerPosition.Process -> {
-                val firstIndexOfOperandExcludeResult = indexOfOperands[Random.nextInt(indexOfOperands.size - 1)]
-                firstIndexOfOperandExcludeResult
+                indexOfOperands[Random.nextInt(indexOfOperands.size - 1)]
             }
 
             // 随机所有位置
@@ -306,10 +304,10 @@ fun CalculatePage(navController: NavHostController) {
                 maxItemsInEachRow = 5,
             ) {
                 answerOptionImages.forEachIndexed { index, (image, pressedImage) ->
-                    var isClickable by remember { mutableStateOf(false) }
+                    var isPressed by remember { mutableStateOf(false) }
                     Image(
                         painterResource(
-                            id = if (isClickable) {
+                            id = if (isPressed) {
                                 pressedImage
                             } else {
                                 image
@@ -318,10 +316,10 @@ fun CalculatePage(navController: NavHostController) {
                         contentDescription = null,
                         modifier = Modifier.pointerInput(Unit) {
                             detectTapGestures(onPress = {
-                                isClickable = true
+                                isPressed = true
                                 val released = tryAwaitRelease()
-                                isClickable = false
-                                if (released && prohibitOnClick == false) {
+                                isPressed = false
+                                if (released && !prohibitOnClick) {
                                     userAnswer = index.toString()
                                     val isRight = userAnswer == operandAndOperatorList[randomOperandIndex]
                                     correct = if (isRight) "正确" else "错误"

@@ -31,7 +31,7 @@ class CalculateRecordItemContent(
     operator fun invoke(scope:LazyItemScope,index:Int){
         val item=items[index]
         Row(
-            modifier= ThemeDefaults.rowPadding
+            modifier= ThemeDefaults.rowModifier
                 .padding(10.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically

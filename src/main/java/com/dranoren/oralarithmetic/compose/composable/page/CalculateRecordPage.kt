@@ -84,7 +84,7 @@ fun CalculateRecordPage(navController: NavHostController,
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally,
                     content = {
-                        itemsIndexed(calculateList) { index, calculateRecord ->
+                        itemsIndexed(calculateList) { index, _ ->
                             CalculateRecordItemContent(calculateList)(this, index)
                         }
                     }

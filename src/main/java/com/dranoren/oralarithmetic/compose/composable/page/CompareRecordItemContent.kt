@@ -34,7 +34,7 @@ class CompareRecordItemContent(
   ) {
     val record = this.items[position]
     Row(
-      Modifier.then(ThemeDefaults.fillMaxWidthModifier).padding(10.dp),
+      ThemeDefaults.fillMaxWidthModifier.padding(10.dp),
       Arrangement.spacedBy(5.dp),
       Alignment.CenterVertically
     ) {
@@ -47,7 +47,7 @@ class CompareRecordItemContent(
       BlackText(record.expression, fontSize = 20)
       // Bottom arrangement keeps the 40×2 dp underline directly beneath the user's answer.
       Column(
-        Modifier.then(ThemeDefaults.fillMaxHeightModifier),
+        ThemeDefaults.fillMaxHeightModifier,
         Arrangement.Bottom,
         Alignment.CenterHorizontally
       ) {

@@ -29,7 +29,7 @@ class ConfirmOperatorSelection(
                 Toast.makeText(AppContext.context, "至少选中一种运算符", Toast.LENGTH_SHORT).show()
             } else {
                 // Off the main thread: post the toast action to the main handler
-                val action = ToastAction(0)
+                val action = ToastAction(Toast.LENGTH_SHORT)
                 MainThreadHandler.handler.post(ActionRunnable(action))
             }
         }

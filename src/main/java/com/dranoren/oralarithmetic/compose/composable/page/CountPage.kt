@@ -92,7 +92,7 @@ fun CountPage() {
         delay(1_000)
         userAnswer = ""
         correct = ""
-        randomIndex = Random.nextInt(0, 20)
+        randomIndex = Random.nextInt(0, DigitImages.size)
         randomCount = Random.nextInt(1, maxDigit + 1)
         topBarText = "${questionIndex}/${questionCount}"
         prohibitOnClick = false
@@ -265,8 +265,7 @@ fun CountPage() {
 
     if (questionIndex > questionCount && scoreDialogShowing) {
 
-        val correctCount = answerList.count { it }
-        val score = ((correctCount.toDouble() / answerList.size.toDouble()) * 100).toInt()
+        val score = (answerList.count { it }.toDouble() / answerList.size * 100).toInt()
 
         ScoreDialog(
             dialogType = DialogType.Count,

@@ -3,7 +3,7 @@ package com.dranoren.oralarithmetic.compose.ui.theme
 import androidx.compose.ui.graphics.Color
 
 object ThemeColors {
-    // Fixed Material schemes (ThemeKt), used when dynamic color is off or unavailable.
+    // Fixed Material schemes (Theme.kt), used when dynamic color is off or unavailable.
     val LightPrimary = Color(0xFF00B578)
     val LightSecondary = Color(0xFFFF8F1F)
     val LightOnSecondaryContainer = Color(0xFF2E1500)
@@ -11,7 +11,7 @@ object ThemeColors {
     val DarkSecondary = Color(0xFFFFB77A)
     val DarkOnSecondaryContainer = Color(0xFFFFDCC2)
 
-    // Text colours of basics/BasicTextKt.kt
+    // Text colours of basics/BasicText.kt
     val TextBlack = Color(0xFF333333)
     val TextGray = Color(0xFF999999)
     val TextGreen = Color(0xFF00B578)

@@ -40,7 +40,7 @@ object ThemeDefaults {
     /**
      * Row and column of a CalculateRecordPage row, as CompareRecordItemContent builds its own.
      */
-    val rowPadding = fillMaxWidthModifier
+    val rowModifier = fillMaxWidthModifier
 
     val columnModifier = fillMaxHeightModifier
 

@@ -1,5 +1,5 @@
 package com.dranoren.oralarithmetic.compose.composable.basics
 
-object ScoreDialog1 : () -> Unit {
+object NoOpProblemSettingBack : () -> Unit {
     override fun invoke() {}
 }

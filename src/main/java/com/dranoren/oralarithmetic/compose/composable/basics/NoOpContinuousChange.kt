@@ -1,5 +1,5 @@
 package com.dranoren.oralarithmetic.compose.composable.basics
 
-object ProblemSettingDialog2 : (Boolean) -> Unit {
+object NoOpContinuousChange : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {}
 }

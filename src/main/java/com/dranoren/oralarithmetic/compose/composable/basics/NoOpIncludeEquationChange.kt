@@ -1,5 +1,5 @@
 package com.dranoren.oralarithmetic.compose.composable.basics
 
-object ProblemSettingDialog4 : (Boolean) -> Unit {
+object NoOpIncludeEquationChange : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {}
 }

@@ -1,5 +1,5 @@
 package com.dranoren.oralarithmetic.compose.composable.basics
 
-object ProblemSettingDialog8 : () -> Unit {
+object NoOpScoreDialogClickMore : () -> Unit {
     override fun invoke() {}
 }

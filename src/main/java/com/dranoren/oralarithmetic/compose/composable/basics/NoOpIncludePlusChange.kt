@@ -1,5 +1,5 @@
 package com.dranoren.oralarithmetic.compose.composable.basics
 
-object ProblemSettingDialog3 : (Boolean) -> Unit {
+object NoOpIncludePlusChange : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {}
 }

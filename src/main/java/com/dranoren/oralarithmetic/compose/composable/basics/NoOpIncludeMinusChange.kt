@@ -1,5 +1,5 @@
 package com.dranoren.oralarithmetic.compose.composable.basics
 
-object ProblemSettingDialog6 : (Boolean) -> Unit {
+object NoOpIncludeMinusChange : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {}
 }

@@ -1,5 +1,5 @@
 package com.dranoren.oralarithmetic.compose.composable.basics
 
-object ProblemSettingDialog1 : (Boolean) -> Unit {
+object NoOpIncludeMultiplyChange : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {}
 }

@@ -1,5 +1,5 @@
 package com.dranoren.oralarithmetic.compose.composable.basics
 
-object ProblemSettingDialog5 : (AnswerPosition) -> Unit {
+object NoOpAnswerPositionChange : (AnswerPosition) -> Unit {
     override fun invoke(position: AnswerPosition) {}
 }

@@ -23,16 +23,16 @@ import androidx.compose.ui.unit.sp
 import com.dranoren.oralarithmetic.compose.ui.theme.ThemeColors
 import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults
 
-class ScoreDialog3(
-    private val onCancel: () -> Unit,
+class ScoreDialogContent(
+    private val onBack: () -> Unit,
     private val dialogType: DialogType,
     private val score: Int,
     private val onClickMore: () -> Unit,
-    private val onSure: () -> Unit
+    private val onClickAgain: () -> Unit
 ) {
     @Composable
     fun invoke() {
-        BackHandler { onCancel() }
+        BackHandler { onBack() }
         Box(
             modifier = ThemeDefaults.fillMaxWidthModifier
                 .padding(horizontal = 20.dp)
@@ -73,17 +73,17 @@ class ScoreDialog3(
                     verticalAlignment = Alignment.Top
                 ) {
                     Button(
-                        onClick = onCancel,
+                        onClick = onBack,
                         modifier = Modifier.weight(1f),
                         colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFE6E6E6)),
-                        content = dialogButtonLabelTwo
+                        content = exitButtonLabel
                     )
                     WidthSpacer(10)
                     Button(
-                        onClick = onSure,
+                        onClick = onClickAgain,
                         modifier = Modifier.weight(1f),
                         colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF00B578)),
-                        content = dialogButtonLabelThree
+                        content = againButtonLabel
                     )
                 }
             }

@@ -1,5 +1,5 @@
 package com.dranoren.oralarithmetic.compose.composable.basics
 
-object ScoreDialog2 : () -> Unit {
+object NoOpScoreDialogBack : () -> Unit {
     override fun invoke() {}
 }

@@ -1,5 +1,5 @@
 package com.dranoren.oralarithmetic.compose.composable.basics
 
-object ProblemSettingDialog7 : (Boolean) -> Unit {
+object NoOpIncludeDivideChange : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {}
 }

@@ -25,14 +25,14 @@ import androidx.compose.ui.unit.dp
 import com.dranoren.oralarithmetic.R
 import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults
 
-class ProblemSettingDialog9(
-    private val finish: () -> Unit,
+class ProblemSettingDialogContent(
+    private val onBack: () -> Unit,
     private val dialogType: DialogType,
     private val interactionSource: MutableInteractionSource,
     private val maxDigit: Int,
-    private val digitChange: (Int) -> Unit,
+    private val maxDigitChange: (Int) -> Unit,
     private val questionCount: Int,
-    private val countChange: (Int) -> Unit,
+    private val questionCountChange: (Int) -> Unit,
     private val includeEquation: Boolean,
     private val includeEquationChange: (Boolean) -> Unit,
     private val includePlus: Boolean,
@@ -47,11 +47,11 @@ class ProblemSettingDialog9(
     private val answerPosition: AnswerPosition,
     private val answerPositionChange: (AnswerPosition) -> Unit,
     private val continuousPlusMinus: Boolean,
-    private val onDismissRequest: () -> Unit
+    private val onClickStart: () -> Unit
 ) {
     @Composable
     fun invoke() {
-        BackHandler { finish() }
+        BackHandler { onBack() }
         Box(
             modifier = ThemeDefaults.fillMaxWidthModifier
                 .padding(horizontal = 10.dp)
@@ -77,7 +77,7 @@ class ProblemSettingDialog9(
                         modifier = Modifier.clickable(
                             interactionSource = interactionSource,
                             indication = null,
-                            onClick = { if (maxDigit > 1) digitChange(maxDigit - 1) }
+                            onClick = { if (maxDigit > 1) maxDigitChange(maxDigit - 1) }
                         )
                     )
                     BlackText(maxDigit.toString(), modifier = Modifier.width(50.dp))
@@ -90,9 +90,9 @@ class ProblemSettingDialog9(
                             onClick = {
                                 // the count dialog stops increasing at 20
                                 if (dialogType == DialogType.Count) {
-                                    if (maxDigit < 20) digitChange(maxDigit + 1)
+                                    if (maxDigit < 20) maxDigitChange(maxDigit + 1)
                                 } else {
-                                    digitChange(maxDigit + 1)
+                                    maxDigitChange(maxDigit + 1)
                                 }
                             }
                         )
@@ -111,7 +111,7 @@ class ProblemSettingDialog9(
                         modifier = Modifier.clickable(
                             interactionSource = interactionSource,
                             indication = null,
-                            onClick = { if (questionCount > 1) countChange(questionCount - 1) }
+                            onClick = { if (questionCount > 1) questionCountChange(questionCount - 1) }
                         )
                     )
                     BlackText(questionCount.toString(), modifier = Modifier.width(50.dp))
@@ -121,7 +121,7 @@ class ProblemSettingDialog9(
                         modifier = Modifier.clickable(
                             interactionSource = interactionSource,
                             indication = null,
-                            onClick = { countChange(questionCount + 1) }
+                            onClick = { questionCountChange(questionCount + 1) }
                         )
                     )
                 }
@@ -265,7 +265,7 @@ class ProblemSettingDialog9(
                     }
                 }
                 Button(
-                    onClick = onDismissRequest,
+                    onClick = onClickStart,
                     modifier = ThemeDefaults.fillMaxWidthModifier
                         .background(
                             Brush.linearGradient(colors = listOf(Color(0xFFFA5151), Color(0xFFFF8F1F))),
@@ -274,7 +274,7 @@ class ProblemSettingDialog9(
                     colors = ButtonDefaults.buttonColors(
                         containerColor = Color.Transparent
                     ),
-                    content = dialogButtonLabelOne
+                    content = startPracticeButtonLabel
                 )
             }
         }
