@@ -9,6 +9,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
+import com.dranoren.oralarithmetic.BR
 import com.dranoren.oralarithmetic.R
 import com.dranoren.oralarithmetic.module.splash.LeadActivity
 import com.dranoren.oralarithmetic.module.splash.LeadViewModel
@@ -33,7 +34,7 @@ class ActivityLeadBindingImpl : ActivityLeadBinding {
     private constructor(
         bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
     ) : super(bindingComponent, root, 0, bindings[1] as Button, bindings[2] as ViewPager) {
-        rootLayout = `bindings`[0] as FrameLayout
+        rootLayout = bindings[0] as FrameLayout
         rootLayout.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -57,9 +58,9 @@ class ActivityLeadBindingImpl : ActivityLeadBinding {
         @Nullable variable: Any?
     ): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as LeadViewModel?)
-        } else if (17 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as LeadActivity?)
         } else {
             variableSet = false

@@ -14,9 +14,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding2.ViewBindingAdapters;
 
-import callback.ClickCallback;
-
+import com.dranoren.oralarithmetic.BR;
 import com.dranoren.oralarithmetic.R;
+import com.dranoren.oralarithmetic.generated.callback.OnClickListener;
 import com.dranoren.oralarithmetic.module.bottom_tab.BottomTabActivity;
 import com.dranoren.oralarithmetic.module.bottom_tab.BottomTabViewModel;
 
@@ -24,7 +24,7 @@ import com.dranoren.oralarithmetic.module.bottom_tab.BottomTabViewModel;
  * Binds the bottom tab bar. Three tab TextViews are styled from viewModel.selectedTab (1, 2 or 3),
  * and clicks are forwarded to the page's selectTab.
  */
-public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding implements ClickCallback.Listener {
+public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,11 +71,11 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
         setRootTag(root);
 
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback2 = new OnClickListener(this, 2);
         // Each callback carries the id that _internalCallbackOnClick switches on. That id equals
         // the tab number passed to selectTab.
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
         // 绘制一次
         invalidateAll();
     }
@@ -103,12 +103,11 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {  boolean variableSet = true;
-        // page=17, viewModel=22
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             // For a known id, an object of the wrong type throws ClassCastException. Unknown ids
             // change nothing and return false.
             setPage((BottomTabActivity) variable);
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((BottomTabViewModel) variable);
         } else {
             variableSet = false;
@@ -122,13 +121,13 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
         switch (localFieldId) {
             case 0: {
                 // Slot 0 is the selectedTab LiveData registered in executeBindings.
-                return onChangeViewModelTabIndex((MutableLiveData) object, fieldId);
+                return onChangeViewModelSelectedTab((MutableLiveData) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelTabIndex(MutableLiveData<Integer> viewModelTabIndex, int fieldId) {
+    private boolean onChangeViewModelSelectedTab(MutableLiveData<Integer> viewModelSelectedTab, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks selectedTab dirty.
         if (fieldId == 0) {
             synchronized (this) {
@@ -145,7 +144,7 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22); // viewModel
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +156,7 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
             // next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17); // page
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -171,61 +170,61 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
             mDirtyFlags = 0;
         }
 
-        int viewModelTabIndexColor1 = 0;
-        android.graphics.drawable.Drawable androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt1IcRoleFillDrawableTab1DrawableRightDrawableLeftViewModelTabIndexColor2 = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2Color3 = 0;
-        android.graphics.drawable.Drawable androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2IcRoleFillDrawableTab2DrawableRightDrawableLeftViewModelTabIndexColor2 = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2Color4 = 0;
-        android.graphics.drawable.Drawable androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt3IcRoleFillDrawableTab3DrawableRightDrawableLeftViewModelTabIndexColor2 = null;
+        int tab1TextColor = 0;
+        android.graphics.drawable.Drawable tab1Drawable = null;
+        int tab3TextColor = 0;
+        android.graphics.drawable.Drawable tab2Drawable = null;
+        int tab2TextColor = 0;
+        android.graphics.drawable.Drawable tab3Drawable = null;
         com.dranoren.oralarithmetic.module.bottom_tab.BottomTabViewModel viewModel = mViewModel;
-        java.lang.Integer viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex2 = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2 = false;
-        boolean viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt3 = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelTabIndex = null;
+        java.lang.Integer viewModelSelectedTabValue = null;
+        boolean tab1Selected = false;
+        boolean tab2Selected = false;
+        boolean tab3Selected = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSelectedTab = null;
 
         // 0xd is selectedTab, viewModel or full rebind, so a page change alone skips this block.
         if ((dirtyFlags & 0xdL) != 0) {
 
             if (viewModel != null) {
                 // read viewModel.selectedTab
-                viewModelTabIndex = viewModel.getSelectedTab();
+                viewModelSelectedTab = viewModel.getSelectedTab();
             }
             // This runs even when viewModel or selectedTab is null, so the binding stops following
             // the old LiveData and follows the new one.
-            updateLiveDataRegistration(0, viewModelTabIndex);
+            updateLiveDataRegistration(0, viewModelSelectedTab);
 
-            if (viewModelTabIndex != null) {
+            if (viewModelSelectedTab != null) {
                 // read viewModel.selectedTab.getValue()
-                viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex2 = viewModelTabIndex.getValue();
+                viewModelSelectedTabValue = viewModelSelectedTab.getValue();
             }
             // A null selectedTab value leaves all three flags false, so every tab shows its
             // unselected drawable and color.
-            if (viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex2 != null) {
+            if (viewModelSelectedTabValue != null) {
                 // read viewModel.selectedTab.getValue() == 1
-                androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt1 = viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex2.equals(1);
+                tab1Selected = viewModelSelectedTabValue.equals(1);
                 // read viewModel.selectedTab.getValue() == 2
-                androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2 = viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex2.equals(2);
+                tab2Selected = viewModelSelectedTabValue.equals(2);
                 // read viewModel.selectedTab.getValue() == 3
-                viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt3 = viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex2.equals(3);
+                tab3Selected = viewModelSelectedTabValue.equals(3);
             }
 
             if ((dirtyFlags & 0xdL) != 0) {
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt1) {
+                if (tab1Selected) {
                     dirtyFlags |= 0x8020L;
                 } else {
                     dirtyFlags |= 0x4010L;
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2) {
+                if (tab2Selected) {
                     dirtyFlags |= 0xa00L;
                 } else {
                     dirtyFlags |= 0x500L;
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                if (viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt3) {
+                if (tab3Selected) {
                     dirtyFlags |= 0x2080L;
                 } else {
                     dirtyFlags |= 0x1040L;
@@ -233,22 +232,22 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
             }
             // Each tab takes the first resource when selected and the second otherwise. The same
             // color pair serves all three tabs.
-            androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt1IcRoleFillDrawableTab1DrawableRightDrawableLeftViewModelTabIndexColor2 = AppCompatResources.getDrawable(tab1.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt1 ? 2131166143 : 2131166146);
+            tab1Drawable = AppCompatResources.getDrawable(tab1.getContext(), tab1Selected ? 2131166143 : 2131166146);
 
-            viewModelTabIndexColor1 = androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt1 ? getColorFromResource(tab1, 2131034858) : getColorFromResource(tab1, 2131034860);
-            androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2IcRoleFillDrawableTab2DrawableRightDrawableLeftViewModelTabIndexColor2 = AppCompatResources.getDrawable(tab2.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2 ? 2131166144 : 2131166147);
-            androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2Color4 = androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2 ? getColorFromResource(tab2, 2131034858) : getColorFromResource(tab2, 2131034860);
-            androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2Color3 = viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt3 ? getColorFromResource(tab3, 2131034858) : getColorFromResource(tab3, 2131034860);
-            androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt3IcRoleFillDrawableTab3DrawableRightDrawableLeftViewModelTabIndexColor2 = AppCompatResources.getDrawable(tab3.getContext(), viewModelTabIndexAndroidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt3 ? 2131166145 : 2131166148);
+            tab1TextColor = tab1Selected ? getColorFromResource(tab1, 2131034858) : getColorFromResource(tab1, 2131034860);
+            tab2Drawable = AppCompatResources.getDrawable(tab2.getContext(), tab2Selected ? 2131166144 : 2131166147);
+            tab2TextColor = tab2Selected ? getColorFromResource(tab2, 2131034858) : getColorFromResource(tab2, 2131034860);
+            tab3TextColor = tab3Selected ? getColorFromResource(tab3, 2131034858) : getColorFromResource(tab3, 2131034860);
+            tab3Drawable = AppCompatResources.getDrawable(tab3.getContext(), tab3Selected ? 2131166145 : 2131166148);
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setDrawableTop(tab1, androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt1IcRoleFillDrawableTab1DrawableRightDrawableLeftViewModelTabIndexColor2);
-            this.tab1.setTextColor(viewModelTabIndexColor1);
-            TextViewBindingAdapter.setDrawableTop(tab2, androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2IcRoleFillDrawableTab2DrawableRightDrawableLeftViewModelTabIndexColor2);
-            this.tab2.setTextColor(androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2Color4);
-            TextViewBindingAdapter.setDrawableTop(tab3, androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt3IcRoleFillDrawableTab3DrawableRightDrawableLeftViewModelTabIndexColor2);
-            this.tab3.setTextColor(androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexEqualsInt2Color3);
+            TextViewBindingAdapter.setDrawableTop(tab1, tab1Drawable);
+            this.tab1.setTextColor(tab1TextColor);
+            TextViewBindingAdapter.setDrawableTop(tab2, tab2Drawable);
+            this.tab2.setTextColor(tab2TextColor);
+            TextViewBindingAdapter.setDrawableTop(tab3, tab3Drawable);
+            this.tab3.setTextColor(tab3TextColor);
         }
         // Click listeners are attached only on a full rebind. After construction, model changes
         // never reattach them.

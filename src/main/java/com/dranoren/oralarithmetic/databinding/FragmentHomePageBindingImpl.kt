@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.dranoren.oralarithmetic.BR
 import com.dranoren.oralarithmetic.R
 import com.dranoren.oralarithmetic.module.home_page.HomePageFragment
 import com.dranoren.oralarithmetic.module.home_page.HomePageViewModel
@@ -47,11 +48,11 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
         bindings[3] as TextView, bindings[4] as TextView, bindings[5] as TextView,
         bindings[6] as TextView, bindings[7] as TextView
     ) {
-        rootLayout = `bindings`[0] as LinearLayout
+        rootLayout = bindings[0] as LinearLayout
         rootLayout.setTag(null)
-        lessonNameText = `bindings`[1] as TextView
+        lessonNameText = bindings[1] as TextView
         lessonNameText.setTag(null)
-        lessonExplainText = `bindings`[2] as TextView
+        lessonExplainText = bindings[2] as TextView
         lessonExplainText.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -75,9 +76,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
         @Nullable variable: Any?
     ): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageViewModel?)
-        } else if (17 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as HomePageFragment?)
         } else {
             variableSet = false
@@ -90,7 +91,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -23,6 +23,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import bindingadapter.VisibilityBindingAdapter
 import app.binding2.ViewBindingAdapters
+import com.dranoren.oralarithmetic.BR
 import com.welsalia.base.util.IntentRouter
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.LoginHelper
@@ -100,41 +101,41 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     private constructor(
         bindingComponent: DataBindingComponent?,
         root: View,
-        os: Array<Any?>?
+        bindings: Array<Any?>
     ) : super(bindingComponent, root, 2) {
-        // Index i of os is the view numbered i in the layout (0 to 15, as requested from
+        // Index i of bindings is the view numbered i in the layout (0 to 15, as requested from
         // mapBindings). Each setTag(null) clears the tag that mapBindings used to find the view.
-        mboundView0 = os!![0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
-        mboundView10 = os[10] as LinearLayout
+        mboundView10 = bindings[10] as LinearLayout
         mboundView10.setTag(null)
-        mboundView11 = os[11] as LinearLayout
+        mboundView11 = bindings[11] as LinearLayout
         mboundView11.setTag(null)
-        mboundView12 = os[12] as LinearLayout
+        mboundView12 = bindings[12] as LinearLayout
         mboundView12.setTag(null)
-        mboundView13 = os[13] as LinearLayout
+        mboundView13 = bindings[13] as LinearLayout
         mboundView13.setTag(null)
-        mboundView14 = os[14] as Space
+        mboundView14 = bindings[14] as Space
         mboundView14.setTag(null)
-        mboundView15 = os[15] as LinearLayout
+        mboundView15 = bindings[15] as LinearLayout
         mboundView15.setTag(null)
-        mboundView2 = os[2] as LinearLayout
+        mboundView2 = bindings[2] as LinearLayout
         mboundView2.setTag(null)
-        mboundView3 = os[3] as QMUIRadiusImageView
+        mboundView3 = bindings[3] as QMUIRadiusImageView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
-        mboundView6 = os[6] as ImageView
+        mboundView6 = bindings[6] as ImageView
         mboundView6.setTag(null)
-        mboundView7 = os[7] as LinearLayout
+        mboundView7 = bindings[7] as LinearLayout
         mboundView7.setTag(null)
-        mboundView8 = os[8] as QMUIFrameLayout
+        mboundView8 = bindings[8] as QMUIFrameLayout
         mboundView8.setTag(null)
-        mboundView9 = os[9] as TextView
+        mboundView9 = bindings[9] as TextView
         mboundView9.setTag(null)
         setRootTag(root)
         // Schedules the first bind, so every view gets its initial state before any variable is
@@ -163,11 +164,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 17 routes to setPage and 22 to setViewModel. Any other id returns false, so the caller
-        // knows the variable was not consumed.
-        if (17 == variableId) {
+        // Any other id returns false, so the caller knows the variable was not consumed.
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false
@@ -183,7 +183,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -196,7 +196,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -207,7 +207,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> return onChangeViewModelOUser(`object` as MutableLiveData<User?>?, fieldId)
-            1 -> return onChangeViewModelExpireTime(
+            1 -> return onChangeViewModelExpireDate(
                 `object` as MutableLiveData<String?>?,
                 fieldId
             )
@@ -216,7 +216,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     private fun onChangeViewModelOUser(
-        ViewModelO: MutableLiveData<User?>?,
+        viewModelOUser: MutableLiveData<User?>?,
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 marks oUser dirty; any other fieldId is ignored and triggers no rebind.
@@ -231,8 +231,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         return false
     }
 
-    private fun onChangeViewModelExpireTime(
-        ViewModelExpireTime: MutableLiveData<String?>?,
+    private fun onChangeViewModelExpireDate(
+        viewModelExpireDate: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -373,7 +373,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     )
             }
         }
-        var viewModelOUser: LiveData<*>? = null
+        var viewModelOUser: LiveData<User?>? = null
         var viewModelUser: User? = null
         var viewModelUserIsNull = false
         var viewModelUserIsNotNull = false
@@ -395,7 +395,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 updateLiveDataRegistration(0, viewModelOUser)
                 if (viewModelOUser != null) {
                     // read ViewModel.oUser.getValue()
-                    viewModelUser = viewModelOUser.value as User?
+                    viewModelUser = viewModelOUser.value
                 }
                 viewModelUserIsNull = viewModelUser == null
                 viewModelUserIsNotNull = viewModelUser != null
@@ -441,7 +441,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 }
             }
             if (dirtyFlags and 0x1aL != 0L) {
-                var viewModelExpireDate: LiveData<*>? = null
+                var viewModelExpireDate: LiveData<String>? = null
                 if (viewModel != null) {
                     // read ViewModel.expireDate
                     viewModelExpireDate = viewModel.expireDate
@@ -451,7 +451,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
                 // read ("会员有效期至 ") + (ViewModel.expireDate.getValue())
                 viewModelExpireDateText =
-                    "会员有效期至 ${viewModelExpireDate?.value as String?}"
+                    "会员有效期至 ${viewModelExpireDate?.value}"
             }
         }
         // 0x80 is set only for a present user, so the status text is null otherwise.
@@ -469,7 +469,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             }
             updateLiveDataRegistration(0, viewModelOUser)
             if (viewModelOUser != null) {
-                viewModelUser = viewModelOUser.value as User?
+                viewModelUser = viewModelOUser.value
             }
             if (viewModelUser != null) {
                 // read ViewModel.oUser.getValue().getNickName()
@@ -583,10 +583,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 mboundView6,
                 viewModelUserMStatusDrawable
             )
-            // 4 equals View.INVISIBLE. The flag passed is whether a user is present.
+            // The flag passed is whether a user is present.
             VisibilityBindingAdapter.setVisible(
                 mboundView6,
-                4,
+                View.INVISIBLE,
                 viewModelUserIsNotNull
             )
             // mboundView8 and mboundView9 take opposite states: the first is driven by not being a
@@ -775,7 +775,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     showLongToast("未登录")
                     return
                 }
-                IntentRouter(this).startCommonActivity(AccountSettingFragment::class.java, )
+                IntentRouter(this).startCommonActivity(AccountSettingFragment::class.java)
             }
         }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.dranoren.oralarithmetic.BR
 import com.dranoren.oralarithmetic.R
 import com.dranoren.oralarithmetic.module.mine.report.ReportFragment
 import com.dranoren.oralarithmetic.module.mine.report.ReportViewModel
@@ -32,7 +33,7 @@ class FragmentReportBindingImpl : FragmentReportBinding {
     private constructor(
         bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
     ) : super(bindingComponent, root, 0, bindings[1] as EditText) {
-        rootLayout = `bindings`[0] as LinearLayout
+        rootLayout = bindings[0] as LinearLayout
         rootLayout.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -56,9 +57,9 @@ class FragmentReportBindingImpl : FragmentReportBinding {
         @Nullable variable: Any?
     ): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as ReportViewModel?)
-        } else if (17 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as ReportFragment?)
         } else {
             variableSet = false

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import app.binding2.ViewBindingAdapters
+import com.dranoren.oralarithmetic.BR
 import com.dranoren.oralarithmetic.module.study.StudyFragment
 import com.dranoren.oralarithmetic.module.study.StudyViewModel
 import com.dranoren.oralarithmetic.util.checkLoginAndVip
@@ -41,21 +42,21 @@ class FragmentStudyBindingImpl : FragmentStudyBinding {
     )
 
     /**
-     * Index i of os is the view numbered i in the layout: the root and the count, calculate and
+     * Index i of bindings is the view numbered i in the layout: the root and the count, calculate and
      * compare entries.
      */
     private constructor(
         bindingComponent: DataBindingComponent?,
         root: View,
-        os: Array<Any?>?
+        bindings: Array<Any?>
     ) : super(bindingComponent, root, 0) {
-        mboundView0 = os!![0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -78,9 +79,9 @@ class FragmentStudyBindingImpl : FragmentStudyBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as StudyFragment?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as StudyViewModel?)
         } else {
             variableSet = false
@@ -96,7 +97,7 @@ class FragmentStudyBindingImpl : FragmentStudyBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

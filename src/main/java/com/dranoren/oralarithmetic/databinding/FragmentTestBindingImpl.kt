@@ -9,6 +9,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.dranoren.oralarithmetic.BR
 import com.dranoren.oralarithmetic.module.test_tab.test_list.test.TestFragment
 import com.dranoren.oralarithmetic.module.test_tab.test_list.test.TestViewModel
 
@@ -33,9 +34,9 @@ class FragmentTestBindingImpl : FragmentTestBinding {
     private constructor(
         bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
     ) : super(bindingComponent, root, 0) {
-        rootLayout = `bindings`[0] as FrameLayout
+        rootLayout = bindings[0] as FrameLayout
         rootLayout.setTag(null)
-        nameText = `bindings`[1] as TextView
+        nameText = bindings[1] as TextView
         nameText.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -59,9 +60,9 @@ class FragmentTestBindingImpl : FragmentTestBinding {
         @Nullable variable: Any?
     ): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as TestViewModel?)
-        } else if (17 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as TestFragment?)
         } else {
             variableSet = false
@@ -74,7 +75,7 @@ class FragmentTestBindingImpl : FragmentTestBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

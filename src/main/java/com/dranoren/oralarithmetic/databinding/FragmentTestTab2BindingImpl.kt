@@ -8,6 +8,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
+import com.dranoren.oralarithmetic.BR
 import com.dranoren.oralarithmetic.R
 import com.dranoren.oralarithmetic.module.test_tab.TestTab2Fragment
 import com.dranoren.oralarithmetic.module.test_tab.TestTab2ViewModel
@@ -32,7 +33,7 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding {
     private constructor(
         bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
     ) : super(bindingComponent, root, 0, bindings[1] as ViewPager2) {
-        rootLayout = `bindings`[0] as FrameLayout
+        rootLayout = bindings[0] as FrameLayout
         rootLayout.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -56,9 +57,9 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding {
         @Nullable variable: Any?
     ): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as TestTab2ViewModel?)
-        } else if (17 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as TestTab2Fragment?)
         } else {
             variableSet = false

@@ -21,8 +21,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.VisibilityBindingAdapter
-import callback.ClickCallback as ClickCallbackHandler
 import clickbinding.ClickBindingAdapter
+import com.dranoren.oralarithmetic.BR
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.ActivityPayTask
 import com.welsalia.common.ApplicationPayTask
@@ -36,6 +36,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.mine.vip.PayCallback
 import com.welsalia.common.module.mine.vip.VipPurchaseCallback
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.dranoren.oralarithmetic.generated.callback.OnClickListener
 import com.dranoren.oralarithmetic.module.mine.vip.VipFragment
 import com.dranoren.oralarithmetic.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -51,7 +52,7 @@ class FragmentVipBindingImpl private constructor(
 ) : FragmentVipBinding(
     component, view, 3,
     bindings[13] as RecyclerView, bindings[14] as TextView, bindings[15] as TextView
-), ClickCallbackHandler.Listener {
+), OnClickListener.Listener {
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component, view,
@@ -111,8 +112,8 @@ class FragmentVipBindingImpl private constructor(
         alipayCheck.tag = null
         setRootTag(view)
         // Ids 2 and 1 are the sourceIds that _internalCallbackOnClick maps to Alipay and WeChat.
-        alipayClick = ClickCallbackHandler(this, 2)
-        wechatClick = ClickCallbackHandler(this, 1)
+        alipayClick = OnClickListener(this, 2)
+        wechatClick = OnClickListener(this, 1)
         invalidateAll()
     }
 
@@ -336,7 +337,7 @@ class FragmentVipBindingImpl private constructor(
             TextViewBindingAdapter.setText(nicknameText, nickName)
             TextViewBindingAdapter.setText(memberText, memberHint)
             ImageViewBindingAdapter.setImageDrawable(vipBadge, vipBadgeIcon)
-            VisibilityBindingAdapter.bindVisibility(vipBadge, 4, loggedIn)
+            VisibilityBindingAdapter.bindVisibility(vipBadge, View.INVISIBLE, loggedIn)
         }
         // 0x20 is set only by invalidateAll, so the pay-channel row listeners, which never change,
         // are bound only on a full invalidate.
@@ -386,9 +387,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        // 17 and 22 are the variable ids that setVariable dispatches on; the two must stay in
-        // sync.
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -397,10 +396,10 @@ class FragmentVipBindingImpl private constructor(
      * layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VipFragment?)
         } else {
-            if (22 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as VipViewModel?)
@@ -413,7 +412,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.dranoren.oralarithmetic.BR
 import com.dranoren.oralarithmetic.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -38,9 +39,9 @@ class ItemDialogBindingImpl : ItemDialogBinding {
     private constructor(
         bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
     ) : super(bindingComponent, root, 1) {
-        dialogRoot = `bindings`[0] as QMUIRoundLinearLayout
+        dialogRoot = bindings[0] as QMUIRoundLinearLayout
         dialogRoot.setTag(null)
-        dialogTitle = `bindings`[1] as TextView
+        dialogTitle = bindings[1] as TextView
         dialogTitle.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -66,10 +67,10 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         @Nullable variable: Any?
     ): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             // A value of the wrong type fails the cast; unknown ids return false.
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DialogBean?)
         } else {
             variableSet = false
@@ -82,7 +83,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -91,7 +92,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.dranoren.oralarithmetic.BR
 import visibility.VisibilityBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -58,25 +59,25 @@ class ItemGoodBindingImpl : ItemGoodBinding {
     private constructor(
         bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
     ) : super(bindingComponent, root, 1) {
-        goodRoot = `bindings`[0] as FrameLayout
+        goodRoot = bindings[0] as FrameLayout
         goodRoot.setTag(null)
-        cardLayout = `bindings`[1] as QMUIRoundLinearLayout
+        cardLayout = bindings[1] as QMUIRoundLinearLayout
         cardLayout.setTag(null)
-        nameText = `bindings`[2] as TextView
+        nameText = bindings[2] as TextView
         nameText.setTag(null)
-        subtitleText = `bindings`[3] as TextView
+        subtitleText = bindings[3] as TextView
         subtitleText.setTag(null)
-        priceText = `bindings`[4] as TextView
+        priceText = bindings[4] as TextView
         priceText.setTag(null)
-        originalPriceText = `bindings`[5] as TextView
+        originalPriceText = bindings[5] as TextView
         originalPriceText.setTag(null)
-        tagFrame = `bindings`[6] as QMUIRoundFrameLayout
+        tagFrame = bindings[6] as QMUIRoundFrameLayout
         tagFrame.setTag(null)
-        bottomCopyText = `bindings`[7] as TextView
+        bottomCopyText = bindings[7] as TextView
         bottomCopyText.setTag(null)
-        bottomLayout = `bindings`[8] as QMUIRoundLinearLayout
+        bottomLayout = bindings[8] as QMUIRoundLinearLayout
         bottomLayout.setTag(null)
-        angleCopyText = `bindings`[9] as TextView
+        angleCopyText = bindings[9] as TextView
         angleCopyText.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -100,7 +101,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         @Nullable variable: Any?
     ): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value that is not a GoodInfoWrap fails the cast; other ids return false.
             setViewModel(variable as GoodInfoWrap?)
         } else {
@@ -114,7 +115,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

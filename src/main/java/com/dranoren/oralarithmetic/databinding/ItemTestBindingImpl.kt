@@ -10,11 +10,12 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding2.ViewBindingAdapters
-import callback.ClickCallback
+import com.dranoren.oralarithmetic.BR
 import com.dranoren.oralarithmetic.data.bean.Test
+import com.dranoren.oralarithmetic.generated.callback.OnClickListener
 import com.dranoren.oralarithmetic.module.test_tab.test_list.TestListFragment
 
-class ItemTestBindingImpl : ItemTestBinding, ClickCallback.Listener {
+class ItemTestBindingImpl : ItemTestBinding, OnClickListener.Listener {
     @NonNull
     private val itemRoot: FrameLayout
     @NonNull
@@ -37,13 +38,13 @@ class ItemTestBindingImpl : ItemTestBinding, ClickCallback.Listener {
     private constructor(
         bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
     ) : super(bindingComponent, root, 0) {
-        itemRoot = `bindings`[0] as FrameLayout
+        itemRoot = bindings[0] as FrameLayout
         itemRoot.setTag(null)
-        nameText = `bindings`[1] as TextView
+        nameText = bindings[1] as TextView
         nameText.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback1 = ClickCallback(this, 1)
+        mCallback1 = OnClickListener(this, 1)
         mLongClick = OnLongClickListenerImpl()
         invalidateAll()
     }
@@ -66,9 +67,9 @@ class ItemTestBindingImpl : ItemTestBinding, ClickCallback.Listener {
         @Nullable variable: Any?
     ): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as Test?)
-        } else if (16 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as TestListFragment?)
         } else {
             variableSet = false
@@ -81,7 +82,7 @@ class ItemTestBindingImpl : ItemTestBinding, ClickCallback.Listener {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

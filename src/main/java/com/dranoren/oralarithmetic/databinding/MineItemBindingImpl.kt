@@ -10,6 +10,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.dranoren.oralarithmetic.BR
 
 class MineItemBindingImpl : MineItemBinding {
     @NonNull
@@ -39,11 +40,11 @@ class MineItemBindingImpl : MineItemBinding {
     private constructor(
         bindingComponent: DataBindingComponent?, root: Array<View>, bindings: Array<Any?>
     ) : super(bindingComponent, root[0], 0) {
-        rootLayout = `bindings`[0] as LinearLayout
+        rootLayout = bindings[0] as LinearLayout
         rootLayout.setTag(null)
-        iconView = `bindings`[1] as ImageView
+        iconView = bindings[1] as ImageView
         iconView.setTag(null)
-        titleText = `bindings`[2] as TextView
+        titleText = bindings[2] as TextView
         titleText.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -67,9 +68,9 @@ class MineItemBindingImpl : MineItemBinding {
         @Nullable variable: Any?
     ): Boolean {
         var variableSet = true
-        if (7 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs(variable as Int?)
-        } else if (19 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle(variable as String?)
         } else {
             variableSet = false
@@ -82,7 +83,7 @@ class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
 
@@ -91,7 +92,7 @@ class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.dranoren.oralarithmetic.BR
 import com.dranoren.oralarithmetic.R
 import com.dranoren.oralarithmetic.module.test_tab.test_list.TestListFragment
 import com.dranoren.oralarithmetic.module.test_tab.test_list.TestListViewModel
@@ -32,7 +33,7 @@ class TestFragmentListBindingImpl : TestFragmentListBinding {
     private constructor(
         bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
     ) : super(bindingComponent, root, 0, bindings[1] as RecyclerView) {
-        rootLayout = `bindings`[0] as FrameLayout
+        rootLayout = bindings[0] as FrameLayout
         rootLayout.setTag(null)
         setRootTag(root)
         invalidateAll()
@@ -56,9 +57,9 @@ class TestFragmentListBindingImpl : TestFragmentListBinding {
         @Nullable variable: Any?
     ): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as TestListViewModel?)
-        } else if (17 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as TestListFragment?)
         } else {
             variableSet = false

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentRouter
+import com.dranoren.oralarithmetic.BR
 import com.dranoren.oralarithmetic.R
 import com.dranoren.oralarithmetic.data.bean.Test
 import com.dranoren.oralarithmetic.databinding.TestFragmentListBinding
@@ -26,7 +27,7 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
      */
     private val viewModelLazy = viewModel<TestListViewModel> { parametersOf(arguments) }
 
-    private val pageAdapter = createPageAdapter<Test>(22, 16, R.layout.item_test, null, this, this)
+    private val pageAdapter = createPageAdapter<Test>(BR.viewModel, BR.onItemClickListener, R.layout.item_test, null, this, this)
 
     override fun onItemDelete(itemView: View, view: View, item: Any) {
         viewModelLazy.value.items.remove(item as Test)

@@ -1,4 +1,4 @@
-package callback;
+package com.dranoren.oralarithmetic.generated.callback;
 
 import android.view.View;
 
@@ -6,11 +6,11 @@ import android.view.View;
  * The click callback the data binding compiler generates: it hands a click to its binding with
  * the source id the binding switches on.
  */
-public final class ClickCallback implements View.OnClickListener {
+public final class OnClickListener implements View.OnClickListener {
   final Listener mListener;
   final int mSourceId;
 
-  public ClickCallback(Listener listener, int sourceId) {
+  public OnClickListener(Listener listener, int sourceId) {
     mListener = listener;
     mSourceId = sourceId;
   }
