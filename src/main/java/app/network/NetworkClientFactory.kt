@@ -1,6 +1,5 @@
 package app.network
 
-import app.network2.Config
 import app.state.AppState
 import config.ApiConfig
 import interceptor.DefaultInterceptor
@@ -23,12 +22,10 @@ class NetworkClientFactory {
         builder.connectTimeout(config.connectTime.time, config.connectTime.timeUnit)
         builder.readTimeout(config.readTime.time, config.readTime.timeUnit)
         builder.writeTimeout(config.writeTime.time, config.writeTime.timeUnit)
-        // AppState.pageSize picks the log level: 1 none, 2 basic, 3 headers, 4 body. Any other
+        // AppState.httpLogLevel picks the log level: 1 none, 2 basic, 3 headers, 4 body. Any other
         // value also logs nothing.
-        val cacheSize = AppState.pageSize
-
         val loggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
-        val logLevel = when (cacheSize) {
+        val logLevel = when (AppState.httpLogLevel) {
             1 -> HttpLoggingInterceptor.Level.NONE
             2 -> HttpLoggingInterceptor.Level.BASIC
             3 -> HttpLoggingInterceptor.Level.HEADERS
@@ -43,7 +40,7 @@ class NetworkClientFactory {
 
         // Application interceptors run in the order added: the header map first, then
         // DefaultInterceptor, then ExtraInterceptor.
-        builder.addInterceptor(MapHeaderInterceptor(config.heard))
+        builder.addInterceptor(MapHeaderInterceptor(config.headers))
         builder.addInterceptor(DefaultInterceptor())
         builder.addInterceptor(ExtraInterceptor())
 

@@ -20,7 +20,7 @@ import com.welsalia.base.arch.PageStateType
  * Shows a loading, empty or error view over an Activity's or Fragment's content, and removes it
  * again for NORMAL.
  */
-class PageStateHost(val builder: PageStateConfig) {
+class PageStateHost(val config: PageStateConfig) {
 
     /**
      * Inflated state views keyed by layout id, so each layout inflates once per host and is reused
@@ -29,7 +29,7 @@ class PageStateHost(val builder: PageStateConfig) {
     val viewCache = SparseArray<View>(3)
 
     fun showPageState(pageState: PageState) {
-        with(builder) {
+        with(config) {
             // An activity tries containerId, then appContent, then android content. A fragment
             // tries appPageStateContainer, then appContent, then its root view.
             val (viewGroup: View?, hostContext: Context?) = when (component) {
@@ -46,7 +46,7 @@ class PageStateHost(val builder: PageStateConfig) {
                 is Fragment -> {
                     // A fragment whose view is not created yet yields no context, so the call only
                     // logs.
-                    val v: View? = component.view ?: null
+                    val v: View? = component.view
                     if (v != null) {
                         val host =
                             v.findViewById(R.id.appPageStateContainer) as ViewGroup? ?: run {

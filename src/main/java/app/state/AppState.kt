@@ -2,7 +2,7 @@ package app.state
 
 import android.app.Application
 import app.network.NetworkClientFactory
-import app.network2.Config
+import app.network.Config
 import com.google.gson.Gson
 import com.dranoren.oralarithmetic.MyApplication
 import com.rainy.base.BaseActivity2
@@ -28,5 +28,5 @@ object  AppState {
     val localeListeners = mutableListOf<(String) -> Unit>()
     var debugEnabled = true
 
-    const val pageSize = 4
+    const val httpLogLevel = 4
 }

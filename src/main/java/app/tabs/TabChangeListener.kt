@@ -10,9 +10,9 @@ class TabChangeListener(  val controller : TabHelper) : TabHost.OnTabChangeListe
     override fun onTabChanged(tabId: String?) {
         val tabHost = controller.tabHost
 
-        // Swapping drawables takes priority; tinting applies only when selectableTabs is null or
+        // Swapping drawables takes priority; tinting applies only when selectedTabIcons is null or
         // empty.
-        if (controller.selectableTabs != null && controller.selectableTabs!!.isNotEmpty()) {
+        if (controller.selectedTabIcons != null && controller.selectedTabIcons!!.isNotEmpty()) {
             val currentTab = tabHost.getCurrentTab()
             val lastTab = controller.lastTab
             controller.setTabIcon(currentTab, true)
@@ -20,7 +20,7 @@ class TabChangeListener(  val controller : TabHelper) : TabHost.OnTabChangeListe
             if (lastTab != currentTab) {
                 controller.setTabIcon(lastTab, false)
             }
-        } else if (controller.selectedIcons != null && controller.selectedIcons!!.isNotEmpty()) {
+        } else if (controller.tabIcons != null && controller.tabIcons!!.isNotEmpty()) {
             val currentTab = tabHost.getCurrentTab()
             val lastTab = controller.lastTab
             controller.tintTabIcon(currentTab, true)

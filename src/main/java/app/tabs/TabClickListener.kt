@@ -2,7 +2,6 @@ package app.tabs
 
 import android.view.View
 import com.dranoren.oralarithmetic.compose.utils.showInterAdForActivity
-import com.dranoren.oralarithmetic.databinding.FragmentTabHomeBinding
 import com.dranoren.oralarithmetic.module.home_tab.HomeTabActivity
 import com.dranoren.oralarithmetic.module.home_tab.HomeTabHolder
 import com.dranoren.oralarithmetic.module.home_tab.NoOpFunction
@@ -10,14 +9,11 @@ import com.dranoren.oralarithmetic.module.home_tab.TabHelper
 
 class TabClickListener( val holder : HomeTabHolder,val index : Int,  val controller : TabHelper) :  View.OnClickListener {
     override fun onClick(view: View?) {
-        // Throws ClassCastException unless the holder's activity is a HomeTabActivity with a
-        // FragmentTabHomeBinding.
+        // Throws ClassCastException unless the holder's activity is a HomeTabActivity.
         val activity = holder.activity as HomeTabActivity
-        val currentTab = (activity.binding as FragmentTabHomeBinding).tabhost.currentTab
-        val interAdKey =  activity.interTabAdKey
 
         // Runs before the switch; if it throws, the tab does not change.
-        showInterAdForActivity(activity, interAdKey , NoOpFunction)
+        showInterAdForActivity(activity, activity.interTabAdKey, NoOpFunction)
 
         controller.tabHost.currentTab = index
     }

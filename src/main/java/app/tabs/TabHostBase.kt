@@ -4,7 +4,6 @@ import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.TabWidget
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
@@ -36,19 +35,19 @@ abstract class TabHostBase {
 
     var changeCallback: HomeTabChangeListener? = null
 
-    abstract val selectedIcons: Array<Int>?
+    abstract val tabIcons: Array<Int>?
 
-    abstract val selectableTabs: Array<Int>?
+    abstract val selectedTabIcons: Array<Int>?
 
-    abstract val normalIcons: Array<Int>?
+    abstract val tabLabels: Array<Int>?
 
     /**
      * 选中时用高亮色给tab图标着色，否则清除着色
      */
     fun tintTabIcon(index: Int, enable: Boolean) {
-        val height = tabHost.tabWidget.getChildTabViewAt(index)
+        val tabView = tabHost.tabWidget.getChildTabViewAt(index)
         val tabIcon =
-            height.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
+            tabView.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
         // Left drawable; if the view has none, the non-null assignment throws.
         var drawable: Drawable = tabIcon.compoundDrawables[0]
         // mutate gives this view its own drawable state, so tinting does not change other users of
@@ -65,36 +64,35 @@ abstract class TabHostBase {
     }
 
     fun setTabIcon(index: Int, enable: Boolean) {
-        val tabItem: TabWidget = tabHost.tabWidget
-        val mainTab: View = tabItem.getChildTabViewAt(index)
+        val tabView = tabHost.tabWidget.getChildTabViewAt(index)
 
-        val tabIcon = mainTab.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
+        val tabIcon = tabView.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
 
-        // Selected uses selectableTabs, unselected uses selectedIcons; both lists must reach
+        // Selected uses selectedTabIcons, unselected uses tabIcons; both lists must reach
         // index.
         val iconRes =
-            if (enable)  (this as TabHelper).selectableTabs!![index] else (this as TabHelper).selectedIcons!![index]
+            if (enable) selectedTabIcons!![index] else tabIcons!![index]
 
-        tabIcon.setIcon(ContextCompat.getDrawable(activity , iconRes))
+        tabIcon.setIcon(ContextCompat.getDrawable(activity, iconRes))
     }
 
     /**
      * A null label or icon hides that view instead of leaving it empty.
      */
     fun createTabView(labelId: Int?, iconId: Int?): View {
-        val height = LayoutInflater.from(activity)
+        val tabView = LayoutInflater.from(activity)
             .inflate(R.layout.base_tab_item_view, null)
-        if (labelId != null) height.findViewById<TextView>(R.id.tvTabText).setText(labelId)
-        else height.findViewById<TextView>(R.id.tvTabText).visibility =
+        if (labelId != null) tabView.findViewById<TextView>(R.id.tvTabText).setText(labelId)
+        else tabView.findViewById<TextView>(R.id.tvTabText).visibility =
             View.GONE
 
         if (iconId != null)
-            height.findViewById<SimpleMenuItem>(R.id.ivTabIcon).setIcon(ContextCompat.getDrawable(activity , iconId.toInt()))
+            tabView.findViewById<SimpleMenuItem>(R.id.ivTabIcon).setIcon(ContextCompat.getDrawable(activity, iconId))
         else
-            height.findViewById<SimpleMenuItem>(R.id.ivTabIcon).visibility =
+            tabView.findViewById<SimpleMenuItem>(R.id.ivTabIcon).visibility =
                 View.GONE
 
 
-        return height
+        return tabView
     }
 }

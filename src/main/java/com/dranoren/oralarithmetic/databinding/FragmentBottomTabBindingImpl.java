@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding2.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters;
 
 import com.dranoren.oralarithmetic.BR;
 import com.dranoren.oralarithmetic.R;

@@ -22,7 +22,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import bindingadapter.VisibilityBindingAdapter
-import app.binding2.ViewBindingAdapters
+import app.binding.ViewBindingAdapters
 import com.dranoren.oralarithmetic.BR
 import com.welsalia.base.util.IntentRouter
 import com.welsalia.common.IAhzyParamsProvider

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import app.binding2.ViewBindingAdapters
+import app.binding.ViewBindingAdapters
 import com.dranoren.oralarithmetic.BR
 import com.dranoren.oralarithmetic.module.study.StudyFragment
 import com.dranoren.oralarithmetic.module.study.StudyViewModel

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.binding2.ViewBindingAdapters
+import app.binding.ViewBindingAdapters
 import com.dranoren.oralarithmetic.BR
 import com.dranoren.oralarithmetic.data.bean.Test
 import com.dranoren.oralarithmetic.generated.callback.OnClickListener

@@ -19,16 +19,16 @@ class StopRecordingAndPlay(private val fragment: HomePageFragment) : () -> Unit 
 
             // Playback of the file starts even when stop() or release() failed, because errors are
             // only printed. The player is released when it completes or fails.
-            val m = MediaPlayer()
+            val player = MediaPlayer()
 
             try {
-                m.setDataSource(fragment.audioFilePath)
-                m.prepare()
-                m.setOnCompletionListener { it.release() }
-                m.start()
+                player.setDataSource(fragment.audioFilePath)
+                player.prepare()
+                player.setOnCompletionListener { it.release() }
+                player.start()
             } catch (e: Exception) {
                 e.printStackTrace()
-                m.release()
+                player.release()
             }
         }
     }

@@ -3,7 +3,6 @@ package com.dranoren.oralarithmetic.module.home_tab
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import android.widget.TabHost
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.util.AhzyUtils
 import app.tabs.TabClickListener
@@ -31,19 +30,19 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
             tabHelper = TabHelper(getBinding().tabhost, supportFragmentManager, this).also {
                 val host = it.tabHost
                 host.setup(host.context, it.fragmentManager)
-                val selectedIcons = it.selectedIcons
+                val tabIcons = it.tabIcons
                 // Exactly three tabs. The index picks the fragment class and both icons, so each
                 // icon array needs at least three entries.
                 for (index in 0 until 3) {
-                    val normalIcons = it.normalIcons
+                    val tabLabels = it.tabLabels
                     // With both icon arrays present, the last call wins. One array alone gives an
                     // icon from it only, and neither gives a null indicator.
-                    var view: View? = if (normalIcons != null) it.createTabView(normalIcons[index], null) else null
-                    if (selectedIcons != null) {
-                        view = it.createTabView(null, selectedIcons[index])
+                    var view: View? = if (tabLabels != null) it.createTabView(tabLabels[index], null) else null
+                    if (tabIcons != null) {
+                        view = it.createTabView(null, tabIcons[index])
                     }
-                    if (normalIcons != null && selectedIcons != null) {
-                        view = it.createTabView(normalIcons[index], selectedIcons[index])
+                    if (tabLabels != null && tabIcons != null) {
+                        view = it.createTabView(tabLabels[index], tabIcons[index])
                     }
                     // The tag is the index as a string, "0" to "2", and is also used to find
                     // restored fragments.
@@ -62,8 +61,8 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
                         tabInfo.fragment = fragment
                         if (fragment != null && !fragment.isDetached) {
                             val transaction = host.mFragmentManager!!.beginTransaction()
-                            tabInfo.fragment!!.arguments = null
-                            transaction.detach(tabInfo.fragment!!)
+                            fragment.arguments = null
+                            transaction.detach(fragment)
                             transaction.commit()
                         }
                     }
@@ -77,26 +76,25 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
                 var initialTabIndex = it.tabIndex
                 host.currentTab = initialTabIndex
 
-                val selectableTabs = it.selectableTabs
-                // selectableTabs takes precedence, and tinting applies only when it is null or
+                val selectedTabIcons = it.selectedTabIcons
+                // selectedTabIcons takes precedence, and tinting applies only when it is null or
                 // empty.
                 when {
-                    selectableTabs != null && selectableTabs.isNotEmpty() -> {
+                    selectedTabIcons != null && selectedTabIcons.isNotEmpty() -> {
                         it.setTabIcon(initialTabIndex, true)
                     }
-                    selectedIcons != null && selectedIcons.isNotEmpty() -> {
+                    tabIcons != null && tabIcons.isNotEmpty() -> {
                         it.tintTabIcon(initialTabIndex, true)
                     }
                 }
                 it.changeCallback = TabChangeListener(this)
-                var listener = HomeTabHolder()
-                listener.activity = this
-                val tabWidgetHost: TabHost = it.tabHost
-                val childCount = tabWidgetHost.tabWidget.childCount
+                val tabHolder = HomeTabHolder()
+                tabHolder.activity = this
+                val childCount = host.tabWidget.childCount
                 // Each tab view gets its own click listener carrying that tab's index.
                 for (index in 0 until childCount) {
-                    tabWidgetHost.tabWidget.getChildTabViewAt(index)
-                        .setOnClickListener(TabClickListener(listener, index, it))
+                    host.tabWidget.getChildTabViewAt(index)
+                        .setOnClickListener(TabClickListener(tabHolder, index, it))
                 }
             }
         }

@@ -7,8 +7,5 @@ class TabChangeListener(val activity: HomeTabActivity) : TabHost.OnTabChangeList
     override fun onTabChanged(tabId: String?) {
         // tabId is the tab tag, that is, the index as a string.
         Logger.i("onTabChanged() called with: tabId = [$tabId]")
-        val binding = activity.getBinding()
-
-        binding.tabhost.currentTab
     }
 }

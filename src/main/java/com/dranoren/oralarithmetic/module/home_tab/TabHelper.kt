@@ -8,9 +8,9 @@ import app.tabs.TabHostBase
 
 class TabHelper(tabHost: StableFragmentTabHost?, fragmentManager: FragmentManager?, context: HomeTabActivity) : TabHostBase() {
     val highlightColor: Int
-    override val selectedIcons: Array<Int>
-    override val selectableTabs: Array<Int>
-    override val normalIcons: Array<Int>
+    override val tabIcons: Array<Int>
+    override val selectedTabIcons: Array<Int>
+    override val tabLabels: Array<Int>
 
     init {
         // 基础配置
@@ -25,18 +25,18 @@ class TabHelper(tabHost: StableFragmentTabHost?, fragmentManager: FragmentManage
         // 高亮颜色配置
         highlightColor = Color.parseColor("#FFDCFB8A")
         // 初始化选中和非选中的图标列表
-        this.selectedIcons = arrayOf(
+        this.tabIcons = arrayOf(
             2131166136,
             2131166136,
             2131166140
         )
-        this.selectableTabs = arrayOf(
+        this.selectedTabIcons = arrayOf(
             2131166136,
             2131166136,
             2131166140
         )
 
-        this.normalIcons = arrayOf(
+        this.tabLabels = arrayOf(
             2131755432,
             2131755434,
             2131755431

@@ -12,7 +12,6 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     val expireDate: MutableLiveData<String>
 
     init {
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
         // 到期时间只取日期部分
         expireDate = MutableLiveData<String>(user.value?.expireTime?.split(" ")?.get(0))
     }

@@ -30,9 +30,9 @@ class StudyFragment : MYBaseFragment<FragmentStudyBinding, StudyViewModel>() {
 
     override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated3(view, savedInstanceState)
-        (binding as FragmentStudyBinding).viewModel = viewModel
-        (binding as FragmentStudyBinding).page = this
-        (binding as FragmentStudyBinding).lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.apply {
             m("")

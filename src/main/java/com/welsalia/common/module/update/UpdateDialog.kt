@@ -64,13 +64,7 @@ class UpdateDialog(
 
     fun startApkDownload(): Boolean {
         val path = context.externalCacheDir?.path ?: context.cacheDir.path
-        val file = "$path/".let {
-            ".apk".let { suffix ->
-                versionCode.let { code ->
-                    "$it$code$suffix"
-                }
-            }
-        }
+        val file = "$path/$versionCode.apk"
         // 如果存在就直接安装
         if (File(file).exists()) {
             ToastHelper.installApk(context, file)
@@ -79,9 +73,7 @@ class UpdateDialog(
         // 下载apk
         MainScope().launch(Dispatchers.IO) {
             val byteStream = try {
-                val net = ServiceManager.getService(AhzyApi::class.java).download(downloadUrl!!)
-                @Suppress("SpellCheckingInspection") val bs = net
-                bs
+                ServiceManager.getService(AhzyApi::class.java).download(downloadUrl!!)
             } catch (e: Exception) {
                 forceUpdate = false
                 downloadUrl = null

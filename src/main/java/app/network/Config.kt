@@ -1,7 +1,7 @@
-package app.network2
+package app.network
 
 /**
- * Each timeout defaults to TimeConfig(), 10 seconds; heard starts empty.
+ * Each timeout defaults to TimeConfig(), 10 seconds; headers starts empty.
  */
 data class Config(
     var baseUrl: String = "",
@@ -9,7 +9,7 @@ data class Config(
     var connectTime: TimeConfig = TimeConfig(),
     var writeTime: TimeConfig = TimeConfig(),
     var readTime: TimeConfig = TimeConfig(),
-    val heard: HashMap<String, String> = hashMapOf(),
+    val headers: HashMap<String, String> = hashMapOf(),
 
     val debug: Boolean = true
 )
