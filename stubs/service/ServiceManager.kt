@@ -1,5 +1,4 @@
-// Stand-in for the maker's service locator (service.ServiceManager; the app imports it also as
-// services.ServiceManager and servicelocator.ServiceManager): hands out what Koin has registered.
+// Stand-in for the maker's service locator (service.ServiceManager): hands out what Koin has registered.
 package service
 
 import org.koin.core.context.GlobalContext

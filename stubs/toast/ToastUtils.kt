@@ -1,5 +1,4 @@
-// Stand-in for the maker's toast helpers (toast; the app imports them also as utils.ToastUtils and
-// util.ToastUtils): a short Android toast.
+// Stand-in for the maker's toast helpers (toast): Android toasts.
 package toast
 
 import android.content.Context

@@ -47,7 +47,7 @@ object ApkInstallUtil {
             var written = 0L
             body.byteStream().use { input ->
                 part.outputStream().use { output ->
-                    val buffer = ByteArray(8192)
+                    val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                     while (true) {
                         val n = input.read(buffer)
                         if (n < 0) break

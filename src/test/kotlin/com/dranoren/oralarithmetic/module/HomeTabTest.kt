@@ -40,7 +40,7 @@ class RealTabHostShadow : ShadowViewGroup()
 @Implements(TabHost.TabSpec::class)
 class RealTabSpecShadow
 
-/** J14: HomeTabActivity's tabs, the test list and the test page. */
+/** HomeTabActivity's tabs, the test list and the test page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHostShadow::class, RealTabSpecShadow::class])
 class HomeTabTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J13: the guide pages, their button and the double back press. */
+/** The guide pages, their button and the double back press. */
 @RunWith(RobolectricTestRunner::class)
 class LeadTest {
     @After

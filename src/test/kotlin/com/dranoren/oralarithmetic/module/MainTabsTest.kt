@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1 start and J2 main tabs. */
+/** The start and the main tabs. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
     @After

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J15 WeChat callbacks. */
+/** The WeChat callback activities. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatEntryTest {
     @After

@@ -2,7 +2,6 @@ package com.dranoren.oralarithmetic.module.home_page
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.media.MediaPlayer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
-/** J3 lesson player and J4 record and play back, on tab 1 of the main tabs. */
+/** The lesson player and recording and playing back, on tab 1 of the main tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
     private val players = ArrayList<ShadowMediaPlayer>()

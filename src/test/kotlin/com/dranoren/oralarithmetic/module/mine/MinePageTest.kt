@@ -57,7 +57,7 @@ internal fun openedPage(page: MineFragment): Any {
     return host.supportFragmentManager.fragments.single()
 }
 
-/** J9 mine page, J10 report page, J12 update check. */
+/** The mine page, the report page and the update check. */
 @RunWith(RobolectricTestRunner::class)
 class MinePageTest {
     @After

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J5: the study page's entries, their unlock dialogs and the login and VIP check behind them. */
+/** The study page's entries, their unlock dialogs and the login and VIP check behind them. */
 @RunWith(RobolectricTestRunner::class)
 class StudyTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
