@@ -42,8 +42,8 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
     override fun isTopBarEnabled() = false
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.page = this;
-        binding.viewModel = viewModel;
+        binding.page = this
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
         topBar?.m("")
         // First access to imageViews, so the views are built here.
