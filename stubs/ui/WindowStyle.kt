@@ -3,14 +3,13 @@
 package ui
 
 import android.app.Activity
-import android.graphics.Color
 import androidx.core.view.WindowCompat
+import statusbar.StatusBarUtils
 
 object WindowStyle {
     fun apply(activity: Activity) {
-        val window = activity.window
-        WindowCompat.setDecorFitsSystemWindows(window, true)
-        window.statusBarColor = Color.TRANSPARENT
-        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = true
+        WindowCompat.setDecorFitsSystemWindows(activity.window, true)
+        StatusBarUtils.setupStatusBar(activity)
+        StatusBarUtils.applyStatusBarStyle(activity)
     }
 }

@@ -7,36 +7,12 @@ package com.welsalia.wechatloginpay
 import android.app.Activity
 
 object WeChatEntryHandler {
-    private var pendingLogin: ((Boolean) -> Unit)? = null
-    private var pendingPay: ((Boolean) -> Unit)? = null
-
     /** Asks WeChat to sign the user in; [callback] gets whether it did. */
-    fun sendAuth(callback: (Boolean) -> Unit) {
-        pendingLogin = callback
-        answerLogin(false)
-    }
+    fun sendAuth(callback: (Boolean) -> Unit) = callback(false)
 
     /** Asks WeChat to pay; [callback] gets whether it was paid. */
-    fun sendPay(callback: (Boolean) -> Unit) {
-        pendingPay = callback
-        answerPay(false)
-    }
+    fun sendPay(callback: (Boolean) -> Unit) = callback(false)
 
-    /** WeChat's answer arriving in a WXEntryActivity (sign-in) or WXPayEntryActivity (payment). */
-    fun handleIntent(activity: Activity) {
-        if (activity.javaClass.simpleName == "WXPayEntryActivity") answerPay(false) else answerLogin(false)
-        activity.finish()
-    }
-
-    private fun answerLogin(signedIn: Boolean) {
-        val callback = pendingLogin
-        pendingLogin = null
-        callback?.invoke(signedIn)
-    }
-
-    private fun answerPay(paid: Boolean) {
-        val callback = pendingPay
-        pendingPay = null
-        callback?.invoke(paid)
-    }
+    /** WeChat's answer arriving in a WXEntryActivity (sign-in) or WXPayEntryActivity (payment): nothing waits for it. */
+    fun handleIntent(activity: Activity) = activity.finish()
 }

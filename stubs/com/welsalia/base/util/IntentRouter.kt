@@ -3,6 +3,7 @@
 package com.welsalia.base.util
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -18,6 +19,7 @@ class IntentRouter(private val owner: Any) {
         get() = when (owner) {
             is Fragment -> owner.requireContext()
             is Context -> owner
+            is Dialog -> owner.context
             else -> throw IllegalArgumentException("No context in ${owner.javaClass.name}")
         }
 

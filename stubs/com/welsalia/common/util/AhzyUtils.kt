@@ -2,13 +2,13 @@
 // from the app's preferences, where the maker's remote config and sign-in would store them.
 package com.welsalia.common.util
 
-import android.content.Context
 import android.content.SharedPreferences
 import app.state.AppState
+import app.user.UserStore
 
 object AhzyUtils {
     private val prefs: SharedPreferences
-        get() = AppState.context.let { it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE) }
+        get() = UserStore.getPrefs(AppState.context)
 
     /** A remote switch; false until it is stored. */
     fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)

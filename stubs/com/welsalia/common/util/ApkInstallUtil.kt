@@ -6,8 +6,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
+import com.rainy.utils.MainThreadHandler
 import com.welsalia.common.module.update.ApkDownloadCallback
 import okhttp3.ResponseBody
 import java.io.File
@@ -40,11 +39,12 @@ object ApkInstallUtil {
 
     /** Writes [body] to [file] on the calling (background) thread; the callback runs on the main thread. */
     fun downloadApk(context: Context, body: ResponseBody, file: String, callback: ApkDownloadCallback) {
-        val main = Handler(Looper.getMainLooper())
+        val main = MainThreadHandler.handler
         val part = File("$file.part")
         try {
             val total = body.contentLength()
             var written = 0L
+            var lastPercent = -1
             body.byteStream().use { input ->
                 part.outputStream().use { output ->
                     val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
@@ -55,7 +55,10 @@ object ApkInstallUtil {
                         written += n
                         if (total > 0) {
                             val percent = (written * 100 / total).toInt()
-                            main.post { callback.onProgress(percent) }
+                            if (percent != lastPercent) {
+                                lastPercent = percent
+                                main.post { callback.onProgress(percent) }
+                            }
                         }
                     }
                 }

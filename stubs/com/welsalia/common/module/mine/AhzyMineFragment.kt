@@ -2,8 +2,6 @@
 // whose view model is an AhzyMineViewModel, with the hooks the page's rows call.
 package com.welsalia.common.module.mine
 
-import android.os.Bundle
-import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
@@ -17,10 +15,6 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
 
     /** A text view made by the page; the stand-in base shows no line of its own with it. */
     abstract fun createTextView(): TextView
-
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
-    }
 
     /** The VIP button, once the user is signed in. */
     open fun onUpgradeClick() {

@@ -10,7 +10,6 @@ import org.json.JSONObject
 object VersionServer {
     class LatestVersion(
         val versionCode: Int,
-        val versionName: String,
         val content: String,
         val forceUpdate: Boolean,
         val downloadUrl: String?,
@@ -21,7 +20,6 @@ object VersionServer {
             .bufferedReader().use { JSONObject(it.readText()) }
         return LatestVersion(
             json.getInt("versionCode"),
-            json.getString("versionName"),
             json.getString("content"),
             json.optBoolean("forceUpdate"),
             json.optString("downloadUrl").ifEmpty { null },

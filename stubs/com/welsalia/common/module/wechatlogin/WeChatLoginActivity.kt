@@ -3,10 +3,6 @@
 // anyone in; the screen ends with RESULT_OK only if a user is signed in by other means.
 package com.welsalia.common.module.wechatlogin
 
-import android.app.Activity
-import android.app.Dialog
-import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.widget.Button
@@ -15,6 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import com.welsalia.base.util.IntentRouter
 import com.welsalia.common.LoginHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -48,17 +45,7 @@ class WeChatLoginActivity : AhzyLoginActivity() {
     companion object {
         /** Opens the sign-in screen from a fragment, an activity or a dialog. */
         @JvmStatic
-        fun launch(owner: LifecycleOwner) {
-            val context: Context = when (owner) {
-                is Fragment -> owner.requireContext()
-                is Context -> owner
-                is Dialog -> owner.context
-                else -> throw IllegalArgumentException("No context in ${owner.javaClass.name}")
-            }
-            val intent = Intent(context, WeChatLoginActivity::class.java)
-            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(intent)
-        }
+        fun launch(owner: LifecycleOwner) = IntentRouter(owner).startActivity(WeChatLoginActivity::class.java, null)
 
         @JvmStatic
         fun weChatLogin(fragment: Fragment) = launch(fragment)

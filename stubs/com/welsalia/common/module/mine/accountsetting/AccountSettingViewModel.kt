@@ -3,8 +3,8 @@
 package com.welsalia.common.module.mine.accountsetting
 
 import android.app.Application
-import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import app.user.UserStore
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
@@ -15,7 +15,7 @@ class AccountSettingViewModel(app: Application) : AhzyViewModel(app) {
     /** Forgets the user and the stored sign-in, the preferences AhzyUtils reads. */
     fun logout() {
         val app = getApplication<Application>()
-        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit()
+        UserStore.getPrefs(app).edit()
             .remove("sp_user").remove("sp_auth_token_info").apply()
         AhzyGlobalLiveData.AhzyUserLiveData.setUserInfo(null)
     }

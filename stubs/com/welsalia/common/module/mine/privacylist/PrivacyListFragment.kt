@@ -3,7 +3,6 @@
 // when the argument personalized_recommendation asks for it (kept in the app's preferences).
 package com.welsalia.common.module.mine.privacylist
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.user.UserStore
 
 class PrivacyListFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -20,7 +20,7 @@ class PrivacyListFragment : Fragment() {
         root.addView(TextView(context).apply { text = "用户协议" })
         root.addView(TextView(context).apply { text = "隐私政策" })
         if (arguments?.getBoolean("personalized_recommendation") == true) {
-            val prefs = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+            val prefs = UserStore.getPrefs(context)
             root.addView(Switch(context).apply {
                 text = "个性化推荐"
                 isChecked = prefs.getBoolean("personalized_recommendation", true)

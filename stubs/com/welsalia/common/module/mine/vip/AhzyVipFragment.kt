@@ -24,6 +24,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dranoren.oralarithmetic.BR
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.CommonActivity
 import com.welsalia.base.arch.BaseViewModel
@@ -126,7 +127,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
 
         override fun onBindViewHolder(holder: GoodHolder, position: Int) {
             val good = goods[position]
-            holder.binding.setVariable(BR_VIEW_MODEL, good)
+            holder.binding.setVariable(BR.viewModel, good)
             holder.binding.executePendingBindings()
             holder.binding.root.setOnClickListener { viewModel.selectGood(good) }
         }
@@ -156,8 +157,6 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     }
 
     companion object {
-        /** ItemGoodBindingImpl's variable id for its GoodInfoWrap (BR.viewModel). */
-        private const val BR_VIEW_MODEL = 22
         private val keys = AtomicInteger()
 
         @JvmStatic
