@@ -178,9 +178,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
                 val borderDrawable = dialogRoot.background as QMUIRoundButtonDrawable
                 val borderColor = ColorStateList.valueOf(Color.parseColor(dialogRootDrawableBorderColor))
                 // keep the current stroke width, only the stroke color changes
-                val strokeWidth = borderDrawable.strokeWidth
-                borderDrawable.setStrokeData(strokeWidth, borderColor)
-                borderDrawable.setStroke(strokeWidth, borderColor)
+                borderDrawable.setStrokeColors(borderColor)
 
                 if (dialogTitleTextColor != null) {
                     dialogTitle.setTextColor(Color.parseColor(dialogTitleTextColor))

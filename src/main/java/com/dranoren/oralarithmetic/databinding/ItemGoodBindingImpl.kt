@@ -222,9 +222,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             val cardBorderDrawable = cardLayout.background as QMUIRoundButtonDrawable
             val cardBorderColor = ColorStateList.valueOf(cardLayoutDrawableBorderColor)
             // keep the current stroke width, only the stroke color changes
-            val strokeWidth = cardBorderDrawable.strokeWidth
-            cardBorderDrawable.setStrokeData(strokeWidth, cardBorderColor)
-            cardBorderDrawable.setStroke(strokeWidth, cardBorderColor)
+            cardBorderDrawable.setStrokeColors(cardBorderColor)
 
             // Name, subtitle and price share one colour, so all three switch together with
             // selection.
