@@ -171,18 +171,8 @@ class FragmentStudyBindingImpl : FragmentStudyBinding {
     class OnClickListenerImpl : View.OnClickListener {
         private var page: StudyFragment? = null
 
-        /**
-         * With unlockRequired the entry shows its unlock dialog; otherwise it goes straight to the
-         * login and VIP check, which opens "CountPage" only when it lets the user through.
-         */
         override fun onClick(arg0: View) {
-            page!!.apply {
-                if (unlockRequired) {
-                    CommonBindDialog<UnlockDialogBinding>().apply(StudyFragment.CountUnlockDialog(this)).show(this)
-                } else {
-                    checkLoginAndVip(StudyFragment.CountUnlockDialog.UnlockAction.SureClick.GoPage(this))
-                }
-            }
+            page!!.run { openEntry(StudyFragment.CountUnlockDialog(this), StudyFragment.CountUnlockDialog.UnlockAction.SureClick.GoPage(this)) }
         }
 
         fun setValue(page: StudyFragment?): OnClickListenerImpl? {
@@ -197,13 +187,7 @@ class FragmentStudyBindingImpl : FragmentStudyBinding {
         private var page: StudyFragment? = null
 
         override fun onClick(arg0: View) {
-            page!!.apply {
-                if (unlockRequired) {
-                    CommonBindDialog<UnlockDialogBinding>().apply(StudyFragment.CalculateUnlockDialog(this)).show(this)
-                } else {
-                    checkLoginAndVip(StudyFragment.CalculateUnlockDialog.UnlockAction.SureClick.GoPage(this))
-                }
-            }
+            page!!.run { openEntry(StudyFragment.CalculateUnlockDialog(this), StudyFragment.CalculateUnlockDialog.UnlockAction.SureClick.GoPage(this)) }
         }
 
         fun setValue(page: StudyFragment?): OnClickListenerImpl1? {
@@ -218,13 +202,7 @@ class FragmentStudyBindingImpl : FragmentStudyBinding {
         private var page: StudyFragment? = null
 
         override fun onClick(arg0: View) {
-            page!!.apply {
-                if (unlockRequired) {
-                    CommonBindDialog<UnlockDialogBinding>().apply(StudyFragment.CompareUnlockDialog(this)).show(this)
-                } else {
-                    checkLoginAndVip(StudyFragment.CompareUnlockDialog.UnlockAction.SureClick.GoPage(this))
-                }
-            }
+            page!!.run { openEntry(StudyFragment.CompareUnlockDialog(this), StudyFragment.CompareUnlockDialog.UnlockAction.SureClick.GoPage(this)) }
         }
 
         fun setValue(page: StudyFragment?): OnClickListenerImpl2? {
@@ -235,4 +213,19 @@ class FragmentStudyBindingImpl : FragmentStudyBinding {
         }
     }
 
+}
+
+/**
+ * With unlockRequired the entry shows its unlock dialog; otherwise it goes straight to the
+ * login and VIP check, which opens the entry's page only when it lets the user through.
+ */
+private fun StudyFragment.openEntry(
+    unlockDialog: (CommonBindDialog<UnlockDialogBinding>) -> Unit,
+    goPage: () -> Unit
+) {
+    if (unlockRequired) {
+        CommonBindDialog<UnlockDialogBinding>().apply(unlockDialog).show(this)
+    } else {
+        checkLoginAndVip(goPage)
+    }
 }
