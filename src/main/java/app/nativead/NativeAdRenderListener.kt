@@ -222,12 +222,7 @@ class NativeAdRenderListener(
                 var backupView: View? = null
                 if (adMediaView == null) {
                     if (simpleStyle) {
-                        val ecMallView = TTAdSdk.getEcMallBackUpView()
-                        ecMallView?.let {
-                            backupView = it
-                            adContentImageFl.removeAllViews()
-                            adContentImageFl.addView(it)
-                        }
+                        backupView = TTAdSdk.getEcMallBackUpView()
                     } else {
                         containerView.viewTreeObserver.addOnGlobalLayoutListener(
                             MediaViewLayoutListener(
@@ -272,9 +267,9 @@ class NativeAdRenderListener(
                 }
 
                 val mImageList: List<String>? = adMaterial.imageUrlList
-                // Whatever the branches above put in the frame, except the backup view, is cleared
-                // here, before the final content is added.
-                if (backupView == null) adContentImageFl.removeAllViews()
+                // Whatever the branches above put in the frame is cleared here, before the final
+                // content is added.
+                adContentImageFl.removeAllViews()
 
                 when {
                     adMediaView != null -> {
@@ -297,8 +292,11 @@ class NativeAdRenderListener(
                         adContentImageFl.visibility = View.VISIBLE
                     }
 
-                    // The backup view stays as the frame's content.
-                    backupView != null -> adContentImageFl.visibility = View.VISIBLE
+                    // The backup view is the frame's content.
+                    backupView != null -> {
+                        adContentImageFl.addView(backupView)
+                        adContentImageFl.visibility = View.VISIBLE
+                    }
 
                     // Two or more image URLs are shown as a horizontal row. A single-URL list
                     // falls through to the main-image branch.

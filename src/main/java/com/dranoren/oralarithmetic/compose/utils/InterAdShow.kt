@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentActivity
 suspend fun showInterAd(
     fragmentActivity: FragmentActivity,
     adSwitcher: String,
-    interAdIsShow: MutableState<Boolean>,
+    interAdIsShow: MutableState<Boolean> = InterAdIsShowState(),
     successAction: () -> Unit = InterAdEmptyAction
 ) {
-    // The ad is requested at most once per state object.
+    // The ad is requested at most once per state object; without one, every call requests it.
     if (interAdIsShow.value.not()) {
         //显示插屏广告
         showInterAdForActivity(

@@ -48,7 +48,6 @@ import com.dranoren.oralarithmetic.compose.composable.basics.BlackText
 import com.dranoren.oralarithmetic.compose.ui.theme.ThemeColors
 import com.dranoren.oralarithmetic.compose.ui.theme.ThemeDefaults
 import com.dranoren.oralarithmetic.compose.utils.InterAd
-import com.dranoren.oralarithmetic.compose.utils.InterAdIsShowState
 import com.dranoren.oralarithmetic.compose.utils.Operand
 import com.dranoren.oralarithmetic.compose.utils.evaluateExpression
 import com.dranoren.oralarithmetic.compose.utils.formatExpression
@@ -121,7 +120,7 @@ fun CalculatePage(navController: NavHostController) {
     // 三题刷一次广告
     LaunchedEffect(questionIndex) {
         if (questionIndex > 1 && (questionIndex - 1) % 3 == 0) {
-            showInterAd(activity, "inter_practice_switch_ad", InterAdIsShowState())
+            showInterAd(activity, "inter_practice_switch_ad")
         }
     }
 
