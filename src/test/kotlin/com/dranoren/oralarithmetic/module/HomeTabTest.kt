@@ -105,7 +105,8 @@ class HomeTabTest {
         assertEquals(all.take(shown.size), shown)
         return all
     }
-
-    private fun visibleFragment(activity: FragmentActivity) =
-        activity.supportFragmentManager.fragments.single { it.isVisible }
 }
+
+/** The one fragment the activity shows; the main tabs' test uses it too. */
+internal fun visibleFragment(activity: FragmentActivity) =
+    activity.supportFragmentManager.fragments.single { it.isVisible }

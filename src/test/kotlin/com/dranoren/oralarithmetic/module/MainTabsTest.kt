@@ -1,6 +1,5 @@
 package com.dranoren.oralarithmetic.module
 
-import androidx.fragment.app.FragmentActivity
 import com.dranoren.oralarithmetic.databinding.FragmentBottomTabBinding
 import com.dranoren.oralarithmetic.module.bottom_tab.BottomTabActivity
 import com.dranoren.oralarithmetic.module.home_page.HomePageFragment
@@ -35,7 +34,7 @@ class MainTabsTest {
     @Test
     fun tabsShowHomeStudyAndMine() {
         val activity = Robolectric.buildActivity(BottomTabActivity::class.java).setup().get()
-        assertEquals(HomePageFragment::class.java, visibleFragment(activity))
+        assertEquals(HomePageFragment::class.java, visibleFragment(activity).javaClass)
         val binding = activity.binding as FragmentBottomTabBinding
         val tab1 = binding.tab1
         val tab2 = binding.tab2
@@ -43,17 +42,17 @@ class MainTabsTest {
 
         tab2.performClick()
         shadowOf(activity.mainLooper).idle()
-        assertEquals(StudyFragment::class.java, visibleFragment(activity))
+        assertEquals(StudyFragment::class.java, visibleFragment(activity).javaClass)
         assertEquals(selected, tab2.currentTextColor)
         assertNotEquals(selected, tab1.currentTextColor)
 
         binding.tab3.performClick()
         shadowOf(activity.mainLooper).idle()
-        assertEquals(MineFragment::class.java, visibleFragment(activity))
+        assertEquals(MineFragment::class.java, visibleFragment(activity).javaClass)
 
         tab1.performClick()
         shadowOf(activity.mainLooper).idle()
-        assertEquals(HomePageFragment::class.java, visibleFragment(activity))
+        assertEquals(HomePageFragment::class.java, visibleFragment(activity).javaClass)
     }
 
     @Test
@@ -62,12 +61,9 @@ class MainTabsTest {
         (controller.get().binding as FragmentBottomTabBinding).tab3.performClick()
         shadowOf(controller.get().mainLooper).idle()
         val activity = controller.recreate().get()
-        assertEquals(MineFragment::class.java, visibleFragment(activity))
+        assertEquals(MineFragment::class.java, visibleFragment(activity).javaClass)
         (activity.binding as FragmentBottomTabBinding).tab1.performClick()
         shadowOf(activity.mainLooper).idle()
-        assertEquals(HomePageFragment::class.java, visibleFragment(activity))
+        assertEquals(HomePageFragment::class.java, visibleFragment(activity).javaClass)
     }
-
-    private fun visibleFragment(activity: FragmentActivity) =
-        activity.supportFragmentManager.fragments.single { it.isVisible }.javaClass
 }
